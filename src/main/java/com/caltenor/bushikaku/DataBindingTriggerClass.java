@@ -1,0 +1,4 @@
+package com.caltenor.bushikaku;
+
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,61 @@
+package com.caltenor.bushikaku.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.caltenor.bushikaku.R;
+
+public abstract class RecyclerItemContactButtonBinding extends ViewDataBinding {
+	// variables
+	@Bindable
+	@Nullable
+	protected View.OnClickListener mOnClickToForm;
+	
+	protected RecyclerItemContactButtonBinding( @Nullable Object _bindingComponent, @Nullable View _root, int _localFieldCount ) {
+		super(_bindingComponent, _root, _localFieldCount);
+	}
+	
+	@Nullable
+	public View.OnClickListener getOnClickToForm() {
+		return mOnClickToForm;
+	}
+	
+	public abstract void setOnClickToForm( @Nullable View.OnClickListener OnClickToForm );
+	
+	@NonNull
+	public static RecyclerItemContactButtonBinding inflate( @NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot ) {
+		return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+	}
+	
+	@NonNull
+	@Deprecated
+	public static RecyclerItemContactButtonBinding inflate( @NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component ) {
+		return (RecyclerItemContactButtonBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_contact_button, root, attachToRoot, component);
+	}
+	
+	@NonNull
+	public static RecyclerItemContactButtonBinding inflate( @NonNull android.view.LayoutInflater inflater ) {
+		return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+	}
+	
+	@NonNull
+	@Deprecated
+	public static RecyclerItemContactButtonBinding inflate( @NonNull android.view.LayoutInflater inflater, @Nullable Object component ) {
+		return (RecyclerItemContactButtonBinding) androidx.databinding.ViewDataBinding.inflateInternal( inflater , com.caltenor.bushikaku.R.layout.recycler_item_contact_button, null, false, component );
+	}
+	
+	@NonNull
+	public static RecyclerItemContactButtonBinding bind( @NonNull android.view.View view ) {
+		return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+	}
+	
+	@NonNull
+	@Deprecated
+	public static RecyclerItemContactButtonBinding bind( @NonNull View view, @Nullable Object component ) {
+		return (RecyclerItemContactButtonBinding)bind(component, view, R.layout.recycler_item_contact_button);
+	}
+}

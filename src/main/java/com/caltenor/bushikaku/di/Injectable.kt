@@ -1,0 +1,3 @@
+package com.caltenor.bushikaku.di
+
+interface Injectable

@@ -1,0 +1,7 @@
+package com.caltenor.bushikaku.di
+
+import dagger.Module
+
+@Module
+abstract class NotificationListActivityModule {
+}

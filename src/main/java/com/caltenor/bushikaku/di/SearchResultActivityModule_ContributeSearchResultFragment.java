@@ -1,0 +1,28 @@
+package com.caltenor.bushikaku.di;
+
+import com.caltenor.bushikaku.ui.fragment.SearchResultFragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module(
+    subcomponents = SearchResultActivityModule_ContributeSearchResultFragment.SearchResultFragmentSubcomponent.class
+)
+public abstract class SearchResultActivityModule_ContributeSearchResultFragment {
+  private SearchResultActivityModule_ContributeSearchResultFragment() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(SearchResultFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      SearchResultFragmentSubcomponent.Factory builder);
+
+  @Subcomponent
+  public interface SearchResultFragmentSubcomponent extends AndroidInjector<SearchResultFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<SearchResultFragment> {}
+  }
+}

@@ -1,0 +1,5 @@
+package com.caltenor.bushikaku.infra.api
+
+interface ErrorGettable {
+    val errorIfExists: Throwable?
+}

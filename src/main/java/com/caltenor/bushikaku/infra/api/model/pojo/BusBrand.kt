@@ -1,0 +1,11 @@
+package com.caltenor.bushikaku.infra.api.model.pojo
+
+import java.io.Serializable
+
+data class BusBrand(
+    var id: String,
+    var brandName: String? = null
+) : DisplayListItem, Serializable {
+    override val displayListItemName: String
+        get() = "${brandName}"
+}

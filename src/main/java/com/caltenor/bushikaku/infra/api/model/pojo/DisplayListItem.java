@@ -1,0 +1,5 @@
+package com.caltenor.bushikaku.infra.api.model.pojo;
+
+public interface DisplayListItem {
+    String getDisplayListItemName();
+}

@@ -1,0 +1,7 @@
+package com.caltenor.bushikaku.infra.api.model.pojo
+
+import java.io.Serializable
+
+data class SeatType(
+        val busType: String
+) : Serializable

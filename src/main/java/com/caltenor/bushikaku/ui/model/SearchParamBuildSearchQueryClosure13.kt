@@ -1,0 +1,7 @@
+package com.caltenor.bushikaku.ui.model
+
+internal class SearchParamBuildSearchQueryClosure13(private val sb: StringBuilder) : (String) -> Unit {
+    override fun invoke(p1: String) {
+        sb.append(p1).append("_").append("/")
+    }
+}

@@ -1,0 +1,6 @@
+package com.caltenor.bushikaku.ui.model
+
+internal class SearchParamBuildSearchQueryClosure5(private val sb: StringBuilder) : Function1<String, Unit> {
+    override fun invoke(cur: String) { sb.append(cur).append("_")
+    }
+}

@@ -1,0 +1,6 @@
+package com.caltenor.bushikaku.ui.model
+
+internal class SearchParamBuildSearchQueryClosure53(private val sb: StringBuilder) : Function1<String, Unit> {
+    override fun invoke(cur: String) { sb.append(cur).append("/")
+    }
+}

@@ -1,0 +1,8 @@
+package com.caltenor.bushikaku.ui.view.bindingadapter
+
+enum class CarouselColor {
+    Blue,
+    Green,
+    Pink,
+    Orange,
+}

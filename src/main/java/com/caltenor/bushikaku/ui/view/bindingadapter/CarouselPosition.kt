@@ -1,0 +1,7 @@
+package com.caltenor.bushikaku.ui.view.bindingadapter
+
+enum class CarouselPosition {
+    LEFT,
+    CENTER,
+    RIGHT,
+}

@@ -1,0 +1,17 @@
+package com.caltenor.bushikaku.ui.viewmodel
+
+import com.caltenor.bushikaku.infra.api.model.pojo.BusEntity
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class BusDetailViewModelToggleFavoriteClosure1x1x1(
+    private val viewModel: BusDetailViewModel,
+    private val busEntity: BusEntity,
+    private val longDate: Long,
+    private val isMonth: Boolean
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.favoriteRepository.deleteFavorite(busEntity, longDate, isMonth)
+    }
+}

@@ -1,0 +1,20 @@
+package com.caltenor.bushikaku.ui.viewmodel
+
+import com.caltenor.bushikaku.ui.model.SearchParam
+import kotlinx.coroutines.flow.FlowCollector
+
+// Switches to the midnight-bus search only when the normal search finds nothing but the midnight one does
+internal class SearchResultViewModelAutoInitializeTabSelectionClosure1x4(
+    private val viewModel: SearchResultViewModel,
+    private val initialSearchParam: SearchParam
+) : FlowCollector<Pair<Int, Int>> {
+    override suspend fun emit(value: Pair<Int, Int>) {
+        val (normalCount, midnightCount) = value
+
+        if (normalCount == 0 && midnightCount > 0) {
+            viewModel.setNewSearchParam(initialSearchParam.copy(preferMidnightBus = true))
+        } else {
+            viewModel.setNewSearchParam(initialSearchParam)
+        }
+    }
+}

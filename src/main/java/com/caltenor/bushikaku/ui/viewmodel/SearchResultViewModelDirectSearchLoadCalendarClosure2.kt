@@ -1,0 +1,22 @@
+package com.caltenor.bushikaku.ui.viewmodel
+
+import com.caltenor.bushikaku.infra.api.model.response.CalendarResponse
+import com.caltenor.bushikaku.ui.model.SearchParam
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * 直行バスのカレンダー情報取得処理
+ */
+class SearchResultViewModelDirectSearchLoadCalendarClosure2(
+    private val model: SearchResultViewModel,
+    private val searchParam: SearchParam
+) : suspend (FlowCollector<CalendarResponse>) -> Unit {
+    override suspend fun invoke(
+        collector: FlowCollector<CalendarResponse>
+    ) {
+        val response =
+            model.searchRepository.getCalendarList(searchParam)
+        collector.emit(response)
+    }
+}

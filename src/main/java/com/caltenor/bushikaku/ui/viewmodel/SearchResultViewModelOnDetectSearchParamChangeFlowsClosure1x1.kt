@@ -1,0 +1,14 @@
+package com.caltenor.bushikaku.ui.viewmodel
+
+import com.caltenor.bushikaku.ui.model.SearchParam
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class SearchResultViewModelOnDetectSearchParamChangeFlowsClosure1x1(
+    private val viewModel: SearchResultViewModel,
+    private val searchParam: SearchParam
+) : suspend (FlowCollector<Unit>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Unit>) {
+        viewModel.searchModel.loadList(searchParam)
+        collector.emit(Unit)
+    }
+}

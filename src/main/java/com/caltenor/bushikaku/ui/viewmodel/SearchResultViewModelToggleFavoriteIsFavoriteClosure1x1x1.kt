@@ -1,0 +1,15 @@
+package com.caltenor.bushikaku.ui.viewmodel
+
+import com.caltenor.bushikaku.infra.api.model.pojo.BusEntity
+import kotlinx.coroutines.CoroutineScope
+
+internal class SearchResultViewModelToggleFavoriteIsFavoriteClosure1x1x1(
+    private val viewModel: SearchResultViewModel,
+    private val busEntity: BusEntity,
+    private val longDate: Long,
+    private val isMonth: Boolean
+) : suspend (CoroutineScope) -> Boolean {
+
+    override suspend fun invoke(scope: CoroutineScope): Boolean =
+        viewModel.favoriteRepository.isFavorite(busEntity, longDate, isMonth)
+}
