@@ -138,6 +138,11 @@ public class RecyclerItemAreaBindingImpl extends RecyclerItemAreaBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {

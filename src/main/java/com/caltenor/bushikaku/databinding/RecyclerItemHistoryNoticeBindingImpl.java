@@ -58,6 +58,11 @@ public class RecyclerItemHistoryNoticeBindingImpl extends RecyclerItemHistoryNot
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;

@@ -28,7 +28,7 @@ class AppModule {
     @Singleton
     fun provideUserInfo(): UserInfo {
         return UserInfo(deviceId = AppData.deviceUUID,
-                        os = OS_TYPE,
+                        osType = OS_TYPE,
                         osVersion = OS_VERSION,
                         deviceName = DEVICE_NAME,
                         appVersion = APP_VERSION)

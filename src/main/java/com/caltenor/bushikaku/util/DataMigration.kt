@@ -67,7 +67,7 @@ class DataMigration @Inject constructor(
                     val migrated = busEntity.convertToNew()
                     favoriteRepositoy.deleteEntity(it)
                     migrated?.let { newBusEntity ->
-                        favoriteRepositoy.saveFavorite(newBusEntity, it.date, it.isMonth())
+                        favoriteRepositoy.saveFavorite(newBusEntity, it.date, it.isMonth)
                     }
                 }
 

@@ -1,19 +1,17 @@
 package com.caltenor.bushikaku.infra.deeplink;
 
-import com.airbnb.deeplinkdispatch.BaseRegistry;
 import com.airbnb.deeplinkdispatch.DeepLinkEntry;
-import com.airbnb.deeplinkdispatch.base.Utils;
+import com.airbnb.deeplinkdispatch.Parser;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
-public final class AppDeepLinkModuleRegistry extends BaseRegistry {
-    private static String matchIndex0() {
-        return "";
-    }
+public final class AppDeepLinkModuleRegistry implements Parser {
+    private final List<DeepLinkEntry> registry;
 
     public AppDeepLinkModuleRegistry() {
-        super(Collections.unmodifiableList(Arrays.asList(new DeepLinkEntry[] {
+        registry = Collections.unmodifiableList(Arrays.asList(new DeepLinkEntry[] {
             new DeepLinkEntry("bushikaku://search/{param1}/{param2}/{param3}/{param4}/{param5}/{param6}/{param7}/{param8}/{param9}/{param10}/{param11}/{param12}/{param13}", DeepLinkEntry.Type.METHOD, DeepLinkIntents.class, "intentForSearchResult"),
             new DeepLinkEntry("bushikaku://search/{param1}/{param2}/{param3}/{param4}/{param5}/{param6}/{param7}/{param8}/{param9}/{param10}/{param11}/{param12}", DeepLinkEntry.Type.METHOD, DeepLinkIntents.class, "intentForSearchResult"),
             new DeepLinkEntry("bushikaku://search/{param1}/{param2}/{param3}/{param4}/{param5}/{param6}/{param7}/{param8}/{param9}/{param10}/{param11}", DeepLinkEntry.Type.METHOD, DeepLinkIntents.class, "intentForSearchResult"),
@@ -31,12 +29,16 @@ public final class AppDeepLinkModuleRegistry extends BaseRegistry {
             new DeepLinkEntry("bushikaku://information", DeepLinkEntry.Type.METHOD, DeepLinkIntents.class, "intentForNotificationList"),
             new DeepLinkEntry("bushikaku://information_detail/{notification_id}", DeepLinkEntry.Type.METHOD, DeepLinkIntents.class, "intentForInformationDetail"),
             new DeepLinkEntry("bushikaku://search/{param1}", DeepLinkEntry.Type.METHOD, DeepLinkIntents.class, "intentForSearchResult")
-        })),
-        Utils.readMatchIndexFromStrings(
-            new String[] {
-                matchIndex0()
-            }),
-        new String[] {
-        });
+        }));
+    }
+
+    @Override
+    public DeepLinkEntry parseUri(String uri) {
+        for (DeepLinkEntry entry : registry) {
+            if (entry.matches(uri)) {
+                return entry;
+            }
+        }
+        return null;
     }
 }

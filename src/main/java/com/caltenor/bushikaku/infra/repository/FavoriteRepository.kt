@@ -45,22 +45,22 @@ class FavoriteRepository @Inject constructor(
                     lastPlatform = platform
                 }
             PostFavorite.PostData().apply {
-                this.realmId = favoriteDbEntity.id.toString()
-                this.busId = bus.id
-                this.bsbId = bus.feeStructures.firstOrNull()?.bookingSiteBusId?.toString()
-                this.busCode = bus.busCode
+                setRealmId(favoriteDbEntity.id.toString())
+                setBusId(bus.id)
+                setBsbId(bus.feeStructures.firstOrNull()?.bookingSiteBusId?.toString())
+                setBusCode(bus.busCode)
                 fromPlatform?.let {
-                    this.fromPlatformNo = it.no
+                    setFromPlatformNo(it.no)
                 }
                 lastPlatform?.let {
-                    this.toPlatformNo = it.no
+                    setToPlatformNo(it.no)
                 }
                 DateUtil.convertOffsetDateTime(favoriteDbEntity.date * 1000)?.let {
-                    date = if (favoriteDbEntity.isMonth) {
+                    setDate(if (favoriteDbEntity.isMonth) {
                         DateUtil.getRequestString(YearMonth.from(it))
                     } else {
                         DateUtil.getRequestString(it)
-                    }
+                    })
                 }
             }.let {
                 postDataList.add(it)
@@ -95,7 +95,7 @@ class FavoriteRepository @Inject constructor(
         return null
     }
 
-    suspend fun find(busId: String?, date: Long, isMonth: Boolean): FavoriteDbEntity? {
+    suspend fun find(busId: String, date: Long, isMonth: Boolean): FavoriteDbEntity? {
         return mDBEntityDao.getBus(busId, date, isMonth)
     }
 
@@ -134,7 +134,7 @@ class FavoriteRepository @Inject constructor(
                 busEntityJson = json,
                 date = date,
                 isMonth = isMonth,
-                searchParamJson = null,
+                searchParamEntityJson = null,
                 createAt = now,
                 updateAt = now
             )
@@ -157,7 +157,7 @@ class FavoriteRepository @Inject constructor(
             busEntityJson = json,
             date = date,
             isMonth = isMonth,
-            searchParamJson = paramJson,
+            searchParamEntityJson = paramJson,
             createAt = now,
             updateAt = now
         )
@@ -187,9 +187,8 @@ class FavoriteRepository @Inject constructor(
         return mDBEntityDao.getCount() < FAVORITE_SAVE_LIMIT
     }
 
-    fun getAllLiveData(): LiveData<List<FavoriteDbEntity>> {
-        return mDBEntityDao.getAllLiveData()
-    }
+    val allLiveData: LiveData<List<FavoriteDbEntity>>
+        get() = mDBEntityDao.getAllLiveData()
 
     suspend fun getAll(): List<FavoriteDbEntity> {
         return mDBEntityDao.getAll()

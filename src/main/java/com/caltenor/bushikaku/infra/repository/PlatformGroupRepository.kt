@@ -26,8 +26,8 @@ class PlatformGroupRepository @Inject constructor(private val mRetrofit: Retrofi
         val fromPrefName = fromPrefArea.pref?.prefName ?: ""
         val toPrefName = toPrefArea.pref?.prefName ?: ""
 
-        val prefAreaName = fromPrefArea.areaNamesJoinedByDash
-        val targetPrefAreaName = toPrefArea.areaNamesJoinedByDash
+        val prefAreaName = fromPrefArea.getAreaNamesJoinedByDash()
+        val targetPrefAreaName = toPrefArea.getAreaNamesJoinedByDash()
 
         val cacheKey =
             departureArrival + "_" + fromPrefName + "_" + toPrefName + "_" + prefAreaName +

@@ -47,7 +47,7 @@ class PrefAreaRepository @Inject constructor(
         return response
     }
 
-    suspend fun getPrefs(prefName: String?, isFrom: Boolean): PrefResponse {
+    suspend fun getPrefs(prefName: String, isFrom: Boolean): PrefResponse {
         val param = if (isFrom) "from" else "to"
         val key = "${param}_${prefName}"
         val response =
@@ -124,7 +124,7 @@ class PrefAreaRepository @Inject constructor(
         // 既存のエリアと乗り場グループを削除してから登録し直す
         val prevAreas = areaDbEntityDao.getExistingAreas(
             isFrom = isFrom,
-            prefId = targetPrefId
+            prefDbEntityId = targetPrefId
         )
         // 削除
         areaDbEntityDao.delete(prevAreas)
@@ -132,7 +132,7 @@ class PrefAreaRepository @Inject constructor(
         prevAreas.forEach {
             val prevGroups = platformGroupDao.getExistingPlatformGroup(
                 isFrom = isFrom,
-                areaId = it.id!!
+                areaDbEntityIds = it.id!!
             )
             platformGroupDao.delete(prevGroups)
         }
@@ -141,11 +141,11 @@ class PrefAreaRepository @Inject constructor(
         val entities = areas.map {
             AreaDbEntity(
                 name = it.name,
-                displayName = it.display,
+                display = it.display,
                 isFrom = isFrom,
-                createdAt = now,
-                updatedAt = now,
-                prefId = targetPrefId
+                createAt = now,
+                updateAt = now,
+                prefDbEntityId = targetPrefId
             )
         }
 
@@ -158,12 +158,12 @@ class PrefAreaRepository @Inject constructor(
                     val platformGroup = area.platformGroup.orEmpty()
                     platformGroup.forEach {
                         targetGroups.add(com.caltenor.bushikaku.infra.db.model.PlatformGroup(
-                            originId = it.platformGroupId,
+                            id = it.platformGroupId,
                             display = it.platformGroupDisplay,
                             isFrom = isFrom,
                             createdAt = now,
                             updatedAt = now,
-                            areaId = targetAreaId
+                            areaDbEntityId = targetAreaId
                         ))
                     }
                 }

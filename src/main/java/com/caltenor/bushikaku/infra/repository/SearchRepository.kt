@@ -30,16 +30,16 @@ class SearchRepository @Inject constructor(
     private val calendarCache = mutableMapOf<String, CalendarResponse>()
     private val totalCountCache = mutableMapOf<String, Int>()
 
-    suspend fun getDirectSearch(param: SearchParam, page: Int): DirectSearchResponse {
-        val q = param.buildSearchQuery()
-        val key = "${q}${page}"
+    suspend fun getDirectSearch(searchParam: SearchParam, currentPage: Int): DirectSearchResponse {
+        val q = searchParam.buildSearchQuery()
+        val key = "${q}${currentPage}"
         if (directSearchCache[key] == null) {
-            val response = if (page != 1) {
+            val response = if (currentPage != 1) {
                 mRetrofit.create(SearchClient::class.java)
-                    .getDirectSearch(param = q, page = page.toString())
+                    .getDirectSearch(searchParam = q, page = currentPage.toString())
             } else {
                 mRetrofit.create(SearchClient::class.java)
-                    .getDirectSearch(param = q)
+                    .getDirectSearch(searchParam = q)
             }
             directSearchCache[key] = response
         }
@@ -52,11 +52,11 @@ class SearchRepository @Inject constructor(
         if (relaySearchCache[key] == null) {
             val response = if (page != 1) {
                 mRetrofit.create(SearchClient::class.java).getRelaySearch(
-                    param = q,
+                    searchParam = q,
                     page = page.toString()
                 )
             } else {
-                mRetrofit.create(SearchClient::class.java).getRelaySearch(param = q)
+                mRetrofit.create(SearchClient::class.java).getRelaySearch(searchParam = q)
             }
             relaySearchCache[key] = response
         }

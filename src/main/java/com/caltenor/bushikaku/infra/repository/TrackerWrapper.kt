@@ -36,9 +36,9 @@ class TrackerWrapper @Inject constructor(
     fun postSearch(
         where: WhereValue,
         params: AnalyticsSearchConditionParams,
-        searchParam: PostSearchParam
+        postSearchParam: PostSearchParam
     ) {
-        appsFlyerRepository.postSearch(where, searchParam)
+        appsFlyerRepository.postSearch(where, postSearchParam)
         karteRepository.postEvent(where, EventValue.SEARCH, params)
     }
 

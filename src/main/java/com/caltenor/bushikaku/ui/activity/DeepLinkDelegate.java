@@ -14,6 +14,6 @@ public final class DeepLinkDelegate extends BaseDeepLinkDelegate {
 
     public DeepLinkDelegate(AppDeepLinkModuleRegistry appDeepLinkModuleRegistry,
                             Map<String, String> configurablePathSegmentReplacements) {
-        super(Arrays.asList(appDeepLinkModuleRegistry), configurablePathSegmentReplacements);
+        super(Arrays.asList(appDeepLinkModuleRegistry));
     }
 }

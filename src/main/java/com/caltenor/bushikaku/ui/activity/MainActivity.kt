@@ -142,7 +142,7 @@ class MainActivity : BaseActivity(),
     }
 
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         if (intent != null && intent.getBooleanExtra("is_deep_link_flag",false)) {
             handleDeepLink(intent)
         }
@@ -193,7 +193,7 @@ class MainActivity : BaseActivity(),
         val transaction = supportFragmentManager.beginTransaction()
         transaction
             .hide(supportFragmentManager.findFragmentByTag(Tab.SAVED_SEARCH_CONDITION.name)!!)
-            .add(R.id.stored_search_condition_container,
+            .add(R.id.stored_search_condition,
                 SearchResultFragment.initialize(searchParam),
                 TAG_FRAGMENT_SEARCH_RESULT_2)
             .commit()
@@ -422,7 +422,7 @@ class MainActivity : BaseActivity(),
     }
 
     private fun getNotificationUnreadCount(){
-        val tabBadge: TextView = findViewById(R.id.tab_badge)
+        val tabBadge: TextView = findViewById<TextView>(R.id.tab_badge)!!
         viewModel.fetchNotificationUnreadCount()
         viewModel.unreadCountObservable.observeNotEmpty(this){
             if (it > 0){

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 
 import com.caltenor.bushikaku.R
 import com.caltenor.bushikaku.databinding.ActivityNotificationDetailBinding
-import com.caltenor.bushikaku.infra.api.model.Analytics
+import com.caltenor.bushikaku.infra.api.model.Analytics.WhereValue
 import com.caltenor.bushikaku.infra.api.model.response.NotificationDetailResponse
 import com.caltenor.bushikaku.infra.preference.AppData
 import com.caltenor.bushikaku.infra.repository.AdobeAnalyticsRepository
@@ -70,7 +70,7 @@ class NotificationDetailActivity : BaseActivity(), ErrorDialogFragment.ErrorDial
         val notificationId = intent.getStringExtra("launch_notification_id")
         notificationId?.let {
             val title = intent.getStringExtra("launch_notification_title")
-            AppData.inflowSegment = "Push_Information_$it,$informationId-$title"
+            AppData.setInflowSegment("Push_Information_$it,$informationId-$title")
         }
 
         postEventScreen(informationId)
@@ -221,7 +221,7 @@ class NotificationDetailActivity : BaseActivity(), ErrorDialogFragment.ErrorDial
     fun onClickLink(view: View?, linkUrl: String?) {
         launch {
             try {
-                val intent: Intent = ExternalLinkHandler.handle(this@NotificationDetailActivity, linkUrl!!, BrowserType.CHROME)
+                val intent: Intent = ExternalLinkHandler.handle(this@NotificationDetailActivity, linkUrl!!, BrowserType.CHROME) ?: return@launch
                 startActivity(intent)
             } catch (e: Exception) {
                 Timber.e("openExternalPage:%s", e.toString())
@@ -237,19 +237,19 @@ class NotificationDetailActivity : BaseActivity(), ErrorDialogFragment.ErrorDial
     private fun postEventScreen(notificationId: String) {
         mAdobeAnalyticsRepository.postDisplayedInformationDetailScreen(informationId = notificationId)
         tracker.postScreenView(
-            where = Analytics.WhereValue.INFORMATION_DETAIL
+            where = WhereValue.INFORMATION_DETAIL
         )
         // send analytics
         tracker.postInformationDetail(
-            where = Analytics.WhereValue.INFORMATION_DETAIL,
-            informationId = notificationId
+            where = WhereValue.INFORMATION_DETAIL,
+            id = notificationId
         )
     }
 
     private fun postInformationShare() {
         // send analytics
         tracker.postShare(
-            Analytics.WhereValue.INFORMATION_DETAIL,
+            WhereValue.INFORMATION_DETAIL,
             ""
         )
         mAdobeAnalyticsRepository.postTappedShare()

@@ -71,16 +71,16 @@ class SelectPrefActivity : BaseActivity(), ErrorDialogFragment.ErrorDialogClickL
         val toAreas = searchParam?.to?.areas ?: emptyList()
         viewModel.initializePrefArea(
             fromPref = fromPref,
-            fromAreas = fromAreas,
+            fromArea = fromAreas,
             toPref = toPref,
-            toAreas = toAreas
+            toArea = toAreas
         )
-        viewModel.isFrom().postValue(isFrom)
+        viewModel.isFrom.postValue(isFrom)
     }
 
     private fun setObserver() {
         loadStateManager.startObserveLoadState(this)
-        viewModel.isFrom().observeOnChanged(this) {
+        viewModel.isFrom.observeOnChanged(this) {
             switchFragment(it)
             setActionBarTitle(it)
             postEventScreen(it)
@@ -91,8 +91,8 @@ class SelectPrefActivity : BaseActivity(), ErrorDialogFragment.ErrorDialogClickL
         viewModel.selectedTo.observe(this) {
             updateMatchCount()
         }
-        mBinding?.onClickFrom = View.OnClickListener { viewModel.isFrom().postValue(true) }
-        mBinding?.onClickTo = View.OnClickListener { viewModel.isFrom().postValue(false) }
+        mBinding?.onClickFrom = View.OnClickListener { viewModel.isFrom.postValue(true) }
+        mBinding?.onClickTo = View.OnClickListener { viewModel.isFrom.postValue(false) }
         mBinding?.onClickClear = View.OnClickListener {
             viewModel.clearSelection(true)
             viewModel.fetchAllList()
@@ -171,11 +171,11 @@ class SelectPrefActivity : BaseActivity(), ErrorDialogFragment.ErrorDialogClickL
     private fun prefConfirmed() {
         val fromPref = viewModel.selectedFrom.value?.pref
         val toPref = viewModel.selectedTo.value?.pref
-        val isFrom = viewModel.isFrom().value ?: true
+        val isFrom = viewModel.isFrom.value ?: true
         if (fromPref == null && toPref == null) {
             ErrorDialogFragment.newInstance(
-                titleResId = 0,
-                messageResId = if (isFrom) {
+                0,
+                if (isFrom) {
                     R.string.error_select_departure_message
                 } else {
                     R.string.error_select_arrival_message
@@ -192,17 +192,17 @@ class SelectPrefActivity : BaseActivity(), ErrorDialogFragment.ErrorDialogClickL
         } else {
             if (isFrom && fromPref == null) {
                 ErrorDialogFragment.newInstance(
-                    titleResId = 0,
-                    messageResId = R.string.error_select_departure_message
+                    0,
+                    R.string.error_select_departure_message
                 ).show(supportFragmentManager)
             } else if (!isFrom && toPref == null) {
                 ErrorDialogFragment.newInstance(
-                    titleResId = 0,
-                    messageResId = R.string.error_select_arrival_message
+                    0,
+                    R.string.error_select_arrival_message
                 ).show(supportFragmentManager)
             } else {
                 // The current side is selected, so move on to the other side
-                viewModel.isFrom().postValue(!viewModel.isFrom().value!!)
+                viewModel.isFrom.postValue(!viewModel.isFrom.value!!)
             }
         }
     }

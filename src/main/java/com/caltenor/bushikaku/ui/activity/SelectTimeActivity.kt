@@ -249,7 +249,7 @@ class SelectTimeActivity : BaseActivity(), ErrorDialogFragment.ErrorDialogClickL
       launch {
         runCatching {
           withContext(Dispatchers.IO) {
-            searchParam.loadTotal(this@SelectTimeActivity)
+            mSearchRepository.getBusCount(searchParam)
           }
         }.onSuccess { total ->
           mBinding!!.total = total

@@ -74,7 +74,7 @@ class WebViewActivity : BaseActivity(), ConfirmDialogFragment.OnDialogClickListe
 
         launch {
             val list = intent.getStringArrayListExtra(EXTRA_URl_LIST)
-                ?.map { url -> appendAdobeAnalyticsParam(Uri.parse(url)) }
+                ?.map { url -> Uri.parse(url).appendAdobeAnalyticsParam() }
                 ?: emptyList()
 
             mWebViewPagerAdapter = WebViewPagerAdapter(this@WebViewActivity, list, intent.getStringArrayListExtra(EXTRA_TITLE_LIST))

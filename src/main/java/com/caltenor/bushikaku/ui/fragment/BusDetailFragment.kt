@@ -70,7 +70,7 @@ class BusDetailFragment : BaseFragment(),
     @Inject
     lateinit var factory: ViewModelFactory<BusDetailViewModel>
 
-    private val viewModel by viewModels<BusDetailViewModel> { factory }
+    internal val viewModel by viewModels<BusDetailViewModel> { factory }
 
     private var binding: FragmentBusDetailBinding? = null
     private lateinit var controller: BusDetailController
@@ -248,12 +248,12 @@ class BusDetailFragment : BaseFragment(),
     }
 
     private fun updatePlanCompareBar() {
-        binding!!.planCompare.setSelectedCount(viewModel.getPlansSelected().size)
+        binding!!.planCompare.setSelectedCount(viewModel.plansSelected.size)
     }
 
 
     private fun postSearchPlan() {
-        val plans = viewModel.getPlansSelected().map { it.first }
+        val plans = viewModel.plansSelected.map { it.first }
         val busEntity = viewModel.uiModelLiveData.value?.busEntity
         val fullPlan = plans
             .mapNotNull { createPostFeePlan(busEntity, it, BrowserType.WEBVIEW) }
@@ -269,7 +269,7 @@ class BusDetailFragment : BaseFragment(),
     private fun postAddFavorite(busEntity: BusEntity) {
         val searchParam = viewModel.uiModelLiveData.value?.searchParam ?: return
         tracker.postAddFavorite(
-            whereType = WhereValue.BUS_DETAIL,
+            where = WhereValue.BUS_DETAIL,
             params = AnalyticsBusParams(busEntity, searchParam.getDisplayDate(true))
         )
         mAdobeAnalyticsRepository.postTappedFavorite()
@@ -278,7 +278,7 @@ class BusDetailFragment : BaseFragment(),
     private fun postDeleteFavorite(busEntity: BusEntity) {
         val searchParam = viewModel.uiModelLiveData.value?.searchParam ?: return
         tracker.postDeleteFavorite(
-            whereType = WhereValue.BUS_DETAIL,
+            where = WhereValue.BUS_DETAIL,
             params = AnalyticsBusParams(busEntity, searchParam.getDisplayDate(true))
         )
     }
@@ -297,7 +297,7 @@ class BusDetailFragment : BaseFragment(),
     private fun updateToolbarFavorite(busEntity: BusEntity, searchParam: SearchParam) {
         viewLifecycleOwner.lifecycleScope.launch {
             val isFav = withContext(Dispatchers.IO) {
-                viewModel.isFav(busEntity, searchParam)
+                viewModel.isFavorite(busEntity, searchParam)
             }
             val toolbar = binding!!.toolbarBinding.toolbar
             val icon =
@@ -346,13 +346,13 @@ class BusDetailFragment : BaseFragment(),
             val searchParam = viewModel.uiModelLiveData.value?.searchParam ?: return
             val date = searchParam.date ?: searchParam.month
             tracker.postBook(
-                whereType = WhereValue.BUS_DETAIL,
+                where = WhereValue.BUS_DETAIL,
                 params = AnalyticsPlanParams(
                     AnalyticsBusParams(busEntity, date ?: ""),
                     feeStructure
                 ),
                 browserType = browserType,
-                feePlanAdobe = it
+                postFeePlan = it
             )
         }
 
@@ -360,6 +360,7 @@ class BusDetailFragment : BaseFragment(),
             BrowserType.WEBVIEW -> mAdobeAnalyticsRepository.postTappedWebView()
             BrowserType.PRESET -> mAdobeAnalyticsRepository.postTappedPreset()
             BrowserType.CHROME -> mAdobeAnalyticsRepository.postTappedChrome()
+            else -> {}
         }
     }
 

@@ -109,7 +109,7 @@ class FavoriteFragment : BaseFragment(), ConfirmDialogFragment.OnDialogClickList
 
             override fun onClickReserve(bus: BusEntity, feeStructure: FeeStructure) {
                 val url = getString(R.string.web_endpoint) + feeStructure.externalLinkPath
-                val browserType = BrowserType.convert(AppData.getBrowserType())
+                val browserType = BrowserType.convert(AppData.browserType)
                 openExternalPage(url, browserType, bus, feeStructure)
             }
 
@@ -212,7 +212,7 @@ class FavoriteFragment : BaseFragment(), ConfirmDialogFragment.OnDialogClickList
     private fun updateLayout() {
         viewLifecycleOwner.lifecycleScope.launch {
             val count = withContext(Dispatchers.IO) {
-                mFavoriteRepository.count()
+                mFavoriteRepository.countFavorite()
             }
             setTitle(count)
             setItemCount(count)
@@ -238,7 +238,7 @@ class FavoriteFragment : BaseFragment(), ConfirmDialogFragment.OnDialogClickList
 
     private fun deleteFavorites(favoriteDbEntities: List<FavoriteDbEntity>) {
         viewLifecycleOwner.lifecycleScope.launch {
-            mFavoriteRepository.delete(favoriteDbEntities)
+            FavoriteFragmentDeleteFavoritesClosure(favoriteDbEntities, this@FavoriteFragment).invoke(this)
         }
     }
 
@@ -296,7 +296,7 @@ class FavoriteFragment : BaseFragment(), ConfirmDialogFragment.OnDialogClickList
         } else if (requestCode == REQUEST_CONFIRM_ALL_DELETE) {
             viewLifecycleOwner.lifecycleScope.launch {
                 val findEntities = withContext(Dispatchers.IO) {
-                    mFavoriteRepository.findSoldOutFavoriteAll()
+                    mFavoriteRepository.loadDeletedFavoriteList()
 
                 }
 
@@ -432,7 +432,7 @@ class FavoriteFragment : BaseFragment(), ConfirmDialogFragment.OnDialogClickList
                 AnalyticsPlanParams(AnalyticsBusParams(it1, ""), it)
             }
         }.filterNotNull().toTypedArray()
-        tracker.postCompare(WhereValue.FAVORITE, *array)
+        tracker.postCompare(WhereValue.FAVORITE, array)
     }
 
     private fun postSearch(searchParam: SearchParam) {

@@ -90,12 +90,12 @@ class HistoryFragment : BaseFragment(),
         setToolbar(0)
         binding!!.apply {
             toolbarBinding.toolbar.setOnMenuItemClickListener { onMenuItemsClick(it) }
-            viewModel.getHistoryModels().observeNotNull(viewLifecycleOwner) {
+            viewModel.historyModels.observeNotNull(viewLifecycleOwner) {
                 controller.setData(it)
                 binding?.setListSize(it.size)
                 setToolbar(it.size)
             }
-            viewModel.getPlansSelected().observeNotNull(viewLifecycleOwner) {
+            viewModel.plansSelected.observeNotNull(viewLifecycleOwner) {
                 updatePlanCompareBar()
             }
             planCompare.setListener(this@HistoryFragment)
@@ -143,7 +143,7 @@ class HistoryFragment : BaseFragment(),
 
     override fun onClickReserve(fee: FeeStructure, busEntity: BusEntity) {
         val url = getString(R.string.web_endpoint) + fee.externalLinkPath
-        val type = BrowserType.convert(AppData.getBrowserType())
+        val type = BrowserType.convert(AppData.browserType)
         openExternalPage(url, type, busEntity, fee)
     }
 
@@ -191,7 +191,7 @@ class HistoryFragment : BaseFragment(),
     }
 
     override fun onClickCompareSubmit(view: View) {
-        startActivity(WebViewActivity.newIntent(requireContext(), viewModel.getPlanBusEntityMap()))
+        startActivity(WebViewActivity.newIntent(requireContext(), viewModel.planBusEntityMap))
         postCompare()
     }
 
@@ -205,7 +205,7 @@ class HistoryFragment : BaseFragment(),
     }
 
     private fun rebuildList() {
-        controller.setData(viewModel.getHistoryModels().value)
+        controller.setData(viewModel.historyModels.value)
     }
 
     private fun setToolbar(historySize: Int) {
@@ -221,8 +221,8 @@ class HistoryFragment : BaseFragment(),
     }
 
     private fun updatePlanCompareBar() {
-        binding!!.planCompare.setSelectedCount(viewModel.getPlansSelected().size)
-        fragmentListener?.onPlanSelectedCountChanged(viewModel.getPlansSelected().size)
+        binding!!.planCompare.setSelectedCount(viewModel.plansSelected.size)
+        fragmentListener?.onPlanSelectedCountChanged(viewModel.plansSelected.size)
     }
 
     private fun showToast(stringId: Int) = Toast.makeText(context, stringId, Toast.LENGTH_SHORT).show()
@@ -289,7 +289,7 @@ class HistoryFragment : BaseFragment(),
             tracker.postSelectCompareRow(WhereValue.HISTORY, AnalyticsPlanParams(AnalyticsBusParams(bus, ""), fee))
 
     private fun postCompare() {
-        val planMap = viewModel.getPlanBusEntityMap()
+        val planMap = viewModel.planBusEntityMap
 
         val feePlans = planMap.keys
             .mapNotNull { feeStructure -> planMap[feeStructure]?.let { busEntity -> busEntity to feeStructure } }

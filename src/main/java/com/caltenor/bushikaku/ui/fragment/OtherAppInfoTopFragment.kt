@@ -86,10 +86,9 @@ class OtherAppInfoTopFragment : BaseFragment() {
 
     fun onClickLicense(view: View?) {
         LibsBuilder()
-                .withActivityTheme(R.style.AppTheme_LicenseView)
                 .withActivityTitle(getString(R.string.other_app_info_license))
                 .withLibraries(* resources.getStringArray(R.array.libs))
-                .start(context)
+                .start(requireContext())
         postLicenseScreen()
     }
 

@@ -120,7 +120,7 @@ class OtherContactFragment : BaseFragment() {
                 withHistory(model.histories.isNotEmpty())
                 onBind { _, view, _ ->
                   // Show at most the three latest histories inside this row
-                  view.dataBinding.root.findViewById<EpoxyRecyclerView>(R.id.historyRecyclerView).withModels{
+                  view.dataBinding.root.findViewById<EpoxyRecyclerView>(R.id.historyRecyclerView)!!.withModels{
                       model.histories.take(3).forEachIndexed { i, history ->
                           this.contactHistory {
                               id("history_${i}")

@@ -83,7 +83,7 @@ public class OtherTopFragment extends BaseFragment implements RefreshBudgeIconLi
         if (webContent.equals(getString(R.string.web_content_bus_stop))) {
             webContent = getString(R.string.web_content_bus_stop);
         }
-        startActivity(WebViewActivity.Companion.newIntent(getContext(), webContent));
+        startActivity(WebViewActivity.Companion.newIntent(getContext(), webContent, false));
     }
 
     // Posts the screen view matching the opened web content

@@ -261,12 +261,12 @@ class SearchResultFragment : BaseFragment()
         binding!!.searchResultRecycler.scrollToPosition(0)
         setToolbarText(0)
 
-        uiModel.renderParamTotal?.let {
+        uiModel.getRenderParamTotal()?.let {
             if (it == 0)
                 mEmptyErrorDialogFragment.show(childFragmentManager, null)
         }
 
-        viewModel.setPromotionIds(uiModel.promotionIds)
+        viewModel.promotionIds = uiModel.getPromotionIds()
 
         postSearchResultScreen()
     }
@@ -377,7 +377,7 @@ class SearchResultFragment : BaseFragment()
 
     override fun onFocusItemChanged(itemPosition: Int) {
         setToolbarText(itemPosition + 1)
-        viewModel.setCurrentVisibleItemPosition(itemPosition)
+        viewModel.currentVisibleItemPosition = itemPosition
         viewModel.loadMoreIfNeeded(itemPosition)
     }
 
@@ -696,7 +696,7 @@ class SearchResultFragment : BaseFragment()
                 AnalyticsPlanParams(AnalyticsBusParams(bus, curSearchParam.getDisplayDate(true)), plan))
     }
     private fun postCompare() {
-        val planBusMap: MutableMap<FeeStructure, BusEntity> = viewModel.planBusEntityMap
+        val planBusMap: Map<FeeStructure, BusEntity> = viewModel.getPlanBusEntityMap()
         val postFeePlans: MutableList<PostFeePlan> = ArrayList()
         for (plan: FeeStructure in planBusMap.keys) {
             val postFeePlan = createPostFeePlan(planBusMap[plan], plan, BrowserType.WEBVIEW)

@@ -86,7 +86,7 @@ class SelectBusCompanyFragment : BaseFragment(), ErrorDialogFragment.ErrorDialog
             }
         }
         mBinding!!.multiSelect.recyclerView.adapter = mMultiSelectAdapter
-        mBinding!!.multiSelect.setClearListener(View.OnClickListener { view: View -> onClickClear(view) })
+        mBinding!!.multiSelect.setClearListener(MultiSelectClearListener { view: View -> onClickClear(view) })
 
         // 検索パラメータの取得
         getSearchParam()?.let {

@@ -103,7 +103,7 @@ class SelectPlatformGroupFragment : BaseFragment(), ErrorDialogFragment.ErrorDia
         val fromPrefArea = if (isFrom) selectPrefArea else selectedOppositePrefArea
         val toPrefArea = if (!isFrom) selectPrefArea else selectedOppositePrefArea
 
-        viewModel.setFrom(isFrom)
+        viewModel.isFrom = isFrom
         viewModel.selectedPlatformGroupList.postValue(selectArea.platformGroup)
         viewModel.loadPlatformGroup(isFrom, fromPrefArea, toPrefArea)
 

@@ -128,7 +128,7 @@ class SelectPrefFragment : BaseFragment(), ConfirmDialogFragment.OnDialogClickLi
                 getString(R.string.select_pref_note_new_pref),
                 String.format(
                     getString(R.string.select_pref_confirm_new_pref),
-                    viewModel.selectedPrefDisplay, pref.prefSimpleDisplay
+                    viewModel.getSelectedPrefDisplay(), pref.prefSimpleDisplay
                 ),
                 dialogBundle
             )
@@ -153,7 +153,7 @@ class SelectPrefFragment : BaseFragment(), ConfirmDialogFragment.OnDialogClickLi
         val oppositeArea = viewModel.selectedOpposite.value
 
         startActivityForResult(
-            SelectPlatformGroupActivity.newIntent(context, isFrom, pref, area, oppositeArea!!),
+            SelectPlatformGroupActivity.newIntent(context, isFrom, pref, area!!, oppositeArea!!),
             REQUEST_SELECT_PLATFORM
         )
     }

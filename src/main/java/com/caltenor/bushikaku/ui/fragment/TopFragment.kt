@@ -105,7 +105,7 @@ class TopFragment : BaseFragment(), ShowLayoutListener, ErrorDialogFragment.Erro
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initTabLayout()
-        mTopRecyclerAdapter = TopRecyclerAdapter(context)
+        mTopRecyclerAdapter = TopRecyclerAdapter(requireContext())
         mTopRecyclerAdapter!!.setOnSelectedListener { lowestPrice, yearMonth ->
             searchFromLowestPrice(lowestPrice, yearMonth)
         }
@@ -359,21 +359,21 @@ class TopFragment : BaseFragment(), ShowLayoutListener, ErrorDialogFragment.Erro
         val postSearchParam = PostSearchParam.Builder(searchParam).build()
         getTracker().postSearch(
                 where = WhereValue.HOME,
-                conditionParams = AnalyticsSearchConditionParams.Builder(searchParam).build(),
+                params = AnalyticsSearchConditionParams.Builder(searchParam).build(),
                 postSearchParam = postSearchParam)
     }
 
     private fun postHomeChangeSearchCondition(searchParam: SearchParam) {
         getTracker().postChangeSearchCondition(
                 where = WhereValue.HOME,
-                conditionParams = AnalyticsSearchConditionParams.Builder(searchParam).build()
+                params = AnalyticsSearchConditionParams.Builder(searchParam).build()
         )
     }
 
     private fun postHomeLowestPriceSearch(searchParam: SearchParam) {
         getTracker().postLowestPriceTableRow(
                 where = WhereValue.HOME,
-                conditionParams = AnalyticsSearchConditionParams.Builder(searchParam).build()
+                params = AnalyticsSearchConditionParams.Builder(searchParam).build()
         )
     }
 

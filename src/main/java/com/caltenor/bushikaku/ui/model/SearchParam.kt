@@ -542,4 +542,24 @@ data class SearchParam(
         minRelayHour = DEFAULT_MIN_RELAY_HOUR
         maxRelayHour = DEFAULT_MAX_RELAY_HOUR
     }
+
+    // 検索クエリに使う各条件の文字列
+    private fun Area.areaLabel(): String = name
+
+    private fun Area.hasPlatform(): Boolean = !platformGroup.isNullOrEmpty()
+
+    private fun Area.platformLabel(): String =
+        platformGroup.sortedBy { it.platformGroupId }.joinToString(PARAM_SEPARATOR_HYPHEN) { it.platformGroupId.toString() }
+
+    private fun SeatType.seatTypeLabel(): String = typeName
+
+    private fun BusOptionType.busOptionLabel(): String = optionName
+
+    private fun BookingSiteOptionType.bookingSiteLabel(): String = optionName
+
+    private fun PaymentMethodType.paymentLabel(): String = methodName
+
+    private fun BusBrand.busBrandLabel(): String? = id
+
+    private fun BusCompany.busCompanyLabel(): String? = coCode
 }

@@ -27,17 +27,17 @@ class SearchResultRelayRefine @JvmOverloads constructor(context: Context, attrs:
 
   init {
     inflate(context, R.layout.recycler_item_search_result_relay_refine, this)
-    seat4 = findViewById(R.id.seat4)
-    seat4freely = findViewById(R.id.seat4freely)
-    seat3by111 = findViewById(R.id.seat3by111)
-    seat3by21 = findViewById(R.id.seat3by21)
-    seat2 = findViewById(R.id.seat2)
-    doubleSeat = findViewById(R.id.double_seat)
-    toilet = findViewById(R.id.toilet)
-    plug = findViewById(R.id.plug)
-    femaleSafety = findViewById(R.id.female_safety)
-    busLabel = findViewById(R.id.bus_label)
-    horizontalScroll = findViewById(R.id.horizontal_scroll)
+    seat4 = findViewById<AppCompatCheckedTextView>(R.id.seat4)!!
+    seat4freely = findViewById<AppCompatCheckedTextView>(R.id.seat4freely)!!
+    seat3by111 = findViewById<AppCompatCheckedTextView>(R.id.seat3by111)!!
+    seat3by21 = findViewById<AppCompatCheckedTextView>(R.id.seat3by21)!!
+    seat2 = findViewById<AppCompatCheckedTextView>(R.id.seat2)!!
+    doubleSeat = findViewById<AppCompatCheckedTextView>(R.id.double_seat)!!
+    toilet = findViewById<AppCompatCheckedTextView>(R.id.toilet)!!
+    plug = findViewById<AppCompatCheckedTextView>(R.id.plug)!!
+    femaleSafety = findViewById<AppCompatCheckedTextView>(R.id.female_safety)!!
+    busLabel = findViewById<TextView>(R.id.bus_label)!!
+    horizontalScroll = findViewById<HorizontalScrollView>(R.id.horizontal_scroll)!!
     initStyle()
   }
 

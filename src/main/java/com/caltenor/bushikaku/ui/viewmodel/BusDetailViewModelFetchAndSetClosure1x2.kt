@@ -12,7 +12,7 @@ internal class BusDetailViewModelFetchAndSetClosure1x2(val viewModel: BusDetailV
                 value.busEntity,
                 newParam,
                 value.calendar,
-                value.kotsushimbunsha
+                value.getKotsushimbunsha()
             )
         }
     }

@@ -15,7 +15,7 @@ internal class HistoryViewModelClosure2x1(
             withContext(Dispatchers.IO) {
                 viewModel.historyModels.value?.map { historyModel ->
                     val isFavorite = viewModel.isFavorite(historyModel.busEntity, historyModel.searchParam)
-                    historyModel.copy(favorite = isFavorite)
+                    historyModel.copy(isFavorite = isFavorite)
                 }
             }
         }.onSuccess { viewModel.historyModels.value = it }

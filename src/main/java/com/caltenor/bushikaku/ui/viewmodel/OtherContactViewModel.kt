@@ -22,7 +22,7 @@ class OtherContactViewModel @Inject constructor(
     var uiModel = MediatorLiveData<UiModel>()
 
     init {
-        uiModel.addSource(historyRepository.getAllLiveData()) { historyEntityList ->
+        uiModel.addSource(historyRepository.allLiveData) { historyEntityList ->
             viewModelScope.launch(Dispatchers.Main) {
                 runCatching {
                     withContext(Dispatchers.IO) {

@@ -4,8 +4,8 @@ import com.caltenor.bushikaku.infra.api.model.response.DirectRelayLowestResponse
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class SearchConditionViewModelUpdateLowestPriceClosure1x1 {
-    suspend operator fun invoke(collector: FlowCollector<DirectRelayLowestResponse>, e: Throwable) {
+internal class SearchConditionViewModelUpdateLowestPriceClosure1x1 : suspend (FlowCollector<DirectRelayLowestResponse>, Throwable) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<DirectRelayLowestResponse>, e: Throwable) {
         // エラーは無視する
     }
 }

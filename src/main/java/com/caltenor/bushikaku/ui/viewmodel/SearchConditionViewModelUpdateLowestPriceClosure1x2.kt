@@ -10,8 +10,8 @@ internal class SearchConditionViewModelUpdateLowestPriceClosure1x2(private val v
     override suspend fun emit(response: DirectRelayLowestResponse) = with(response) {
         with(App.applicationContext()) {
             viewModel.uiModelLiveData.value = viewModel.uiModelLiveData.value?.copy(
-                    lowestPriceDirect = direct?.let { getString(R.string.format_price_lowest).format(it) } ?: getString(R.string.result_zero),
-                    lowestPriceRelay = relay?.let { getString(R.string.format_price_lowest).format(it) } ?: getString(R.string.result_zero)
+                    directLowestText = direct?.let { getString(R.string.format_price_lowest).format(it) } ?: getString(R.string.result_zero),
+                    relayLowestText = relay?.let { getString(R.string.format_price_lowest).format(it) } ?: getString(R.string.result_zero)
             )
         }
     }

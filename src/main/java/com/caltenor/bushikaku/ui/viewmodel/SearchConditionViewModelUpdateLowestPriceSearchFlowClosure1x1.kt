@@ -6,10 +6,10 @@ import com.caltenor.bushikaku.ui.model.SearchParam
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class SearchConditionViewModelUpdateLowestPriceSearchFlowClosure1x1(private val viewModel: SearchConditionViewModel,
-                                                                             private val searchParam: SearchParam) {
+                                                                             private val searchParam: SearchParam) : suspend (FlowCollector<DirectRelayLowestResponse>) -> Unit {
 
 
-    suspend operator fun invoke(collector: FlowCollector<DirectRelayLowestResponse>) {
+    override suspend fun invoke(collector: FlowCollector<DirectRelayLowestResponse>) {
         val response = viewModel.lowestPriceRepository.getLowestPrice(
                 searchParam = searchParam)
 

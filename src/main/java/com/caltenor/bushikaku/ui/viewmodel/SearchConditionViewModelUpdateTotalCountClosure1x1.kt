@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class SearchConditionViewModelUpdateTotalCountClosure1x1(private val viewModel: SearchConditionViewModel,
                                                                   private val searchParam: SearchParam,
-                                                                  private val getBoth: Boolean) {
+                                                                  private val getBoth: Boolean) : suspend (FlowCollector<Int>) -> Unit {
 
 
-    suspend operator fun invoke(collector: FlowCollector<Int>) {
+    override suspend fun invoke(collector: FlowCollector<Int>) {
         val response = viewModel.searchRepository.getBusCount(
-                searchParam = searchParam,
-                getBoth = getBoth)
+                param = searchParam,
+                both = getBoth)
 
         collector.emit(response)
     }

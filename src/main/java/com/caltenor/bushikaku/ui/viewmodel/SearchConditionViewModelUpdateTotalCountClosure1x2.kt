@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class SearchConditionViewModelUpdateTotalCountClosure1x2(private val viewModel: SearchConditionViewModel) : FlowCollector<Int> {
     override suspend fun emit(count: Int) {
         viewModel.uiModelLiveData.value = viewModel.uiModelLiveData.value?.copy(
-                totalCount = count
+                total = count
         )
     }
 }

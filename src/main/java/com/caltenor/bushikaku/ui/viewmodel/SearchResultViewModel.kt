@@ -66,7 +66,7 @@ class SearchResultViewModel @Inject constructor(
         uiModelLiveData.value = UiModel()
 
         // Observe favorites
-        uiModelLiveData.addSource(favoriteRepository.getAllLiveData()) { favorites ->
+        uiModelLiveData.addSource(favoriteRepository.allLiveData) { favorites ->
             this.favorites = favorites
             uiModelLiveData.value = uiModelLiveData.value
         }
@@ -76,7 +76,7 @@ class SearchResultViewModel @Inject constructor(
         var currentSearchParam: SearchParam? = null,
         var directSearchData: DirectSearchData? = null,
         var relaySearchData: RelaySearchData? = null,
-        var tabLowestPrices: Pair<String, String>? = null,
+        var tabLowestPrices: Pair<String?, String?>? = null,
         var optionLowestPrice: OptionLowestPriceResponse? = null
     ) {
         fun getRenderParamTitle(): String? {
@@ -123,18 +123,18 @@ class SearchResultViewModel @Inject constructor(
         }
     }
 
-    fun isLoadCompleted(): Boolean = getDirectSearchData() != null || getRelaySearchData() != null
+    fun isLoadCompleted(): Boolean = directSearchData != null || relaySearchData != null
 
     private fun getCurrentListSize(): Int {
-        val searchParam = getCurrentSearchParam()
+        val searchParam = currentSearchParam
         return if (searchParam?.isRelay == true) {
-            getRelaySearchData()?.itemModels?.size ?: 0
+            relaySearchData?.itemModels?.size ?: 0
         } else {
-            getDirectSearchData()?.itemModels?.size ?: 0
+            directSearchData?.itemModels?.size ?: 0
         }
     }
 
-    fun getCurrentSearchParam(): SearchParam? = uiModelLiveData.value?.currentSearchParam
+    val currentSearchParam: SearchParam? get() = uiModelLiveData.value?.currentSearchParam
 
     private fun setCurrentSearchParam(searchParam: SearchParam?) {
         searchParam ?: return
@@ -143,33 +143,33 @@ class SearchResultViewModel @Inject constructor(
         onDetectSearchParamChange(searchParam)
     }
 
-    fun getDirectSearchData(): DirectSearchData? = uiModelLiveData.value?.directSearchData
+    var directSearchData: DirectSearchData?
+        get() = uiModelLiveData.value?.directSearchData
+        set(searchData) {
+            searchData ?: return
+            uiModelLiveData.value = uiModelLiveData.value?.copy(directSearchData = searchData)
+        }
 
-    fun setDirectSearchData(searchData: DirectSearchData?) {
-        searchData ?: return
-        uiModelLiveData.value = uiModelLiveData.value?.copy(directSearchData = searchData)
-    }
+    var relaySearchData: RelaySearchData?
+        get() = uiModelLiveData.value?.relaySearchData
+        set(searchData) {
+            searchData ?: return
+            uiModelLiveData.value = uiModelLiveData.value?.copy(relaySearchData = searchData)
+        }
 
-    fun getRelaySearchData(): RelaySearchData? = uiModelLiveData.value?.relaySearchData
+    fun getTabLowestPrices(): Pair<String?, String?>? = uiModelLiveData.value?.tabLowestPrices
 
-    fun setRelaySearchData(searchData: RelaySearchData?) {
-        searchData ?: return
-        uiModelLiveData.value = uiModelLiveData.value?.copy(relaySearchData = searchData)
-    }
-
-    fun getTabLowestPrices(): Pair<String, String>? = uiModelLiveData.value?.tabLowestPrices
-
-    fun setTabLowestPrices(prices: Pair<String, String>?) {
+    fun setTabLowestPrices(prices: Pair<String?, String?>?) {
         prices ?: return
         uiModelLiveData.value = uiModelLiveData.value?.copy(tabLowestPrices = prices)
     }
 
-    fun getOptionLowestPrice(): OptionLowestPriceResponse? = uiModelLiveData.value?.optionLowestPrice
-
-    fun setOptionLowestPrice(price: OptionLowestPriceResponse?) {
-        price ?: return
-        uiModelLiveData.value = uiModelLiveData.value?.copy(optionLowestPrice = price)
-    }
+    var optionLowestPrice: OptionLowestPriceResponse?
+        get() = uiModelLiveData.value?.optionLowestPrice
+        set(price) {
+            price ?: return
+            uiModelLiveData.value = uiModelLiveData.value?.copy(optionLowestPrice = price)
+        }
 
 
     fun setSearchResultListener(listener: SearchResultListener?) {
@@ -178,7 +178,7 @@ class SearchResultViewModel @Inject constructor(
 
     fun getSearchResultListener(): SearchResultListener? = searchResultListener
 
-    internal fun getSearchModel(): SearchModel = if (getCurrentSearchParam()?.isRelay == true) {
+    internal val searchModel: SearchModel get() = if (currentSearchParam?.isRelay == true) {
         RelaySearch()
     } else {
         DirectSearch()
@@ -230,11 +230,10 @@ class SearchResultViewModel @Inject constructor(
         if (isFinishedLoading() || loading || currentPosition <= getCurrentListSize() - 3) return
 
         currentPage++
-        onDetectSearchParamChange(getCurrentSearchParam()!!)
+        onDetectSearchParamChange(currentSearchParam!!)
     }
 
     private fun isFinishedLoading(): Boolean {
-        val searchModel = getSearchModel()
         return searchModel.isFinishedLoading()
     }
     // endregion
@@ -251,11 +250,11 @@ class SearchResultViewModel @Inject constructor(
     // endregion
 
     // region PUBLIC METHODS
-    fun getRenderParamTitle(): String? = uiModelLiveData.value?.getRenderParamTitle()
+    val renderParamTitle: String? get() = uiModelLiveData.value?.getRenderParamTitle()
 
-    fun getRenderParamTotal(): Int? = uiModelLiveData.value?.getRenderParamTotal()
+    val renderParamTotal: Int? get() = uiModelLiveData.value?.getRenderParamTotal()
 
-    fun getParam(): Param? = uiModelLiveData.value?.getParam()
+    val param: Param? get() = uiModelLiveData.value?.getParam()
 
     fun isFavorite(busEntity: BusEntity, searchParam: SearchParam): Boolean {
         val isOneWay = searchParam.month != null
@@ -263,7 +262,7 @@ class SearchResultViewModel @Inject constructor(
     }
 
     fun toggleFavorite(busEntity: BusEntity, callback: (isSelected: Boolean, isLimit: Boolean) -> Unit) {
-        val searchParam = getCurrentSearchParam()!!
+        val searchParam = currentSearchParam!!
         val outwardDate: Long = searchParam.offsetDateTime.toEpochSecond()
         val isOneWay: Boolean = searchParam.month != null
         viewModelScope.launch(
@@ -273,7 +272,7 @@ class SearchResultViewModel @Inject constructor(
     }
 
     fun saveCondition(callback: (Boolean) -> Unit) {
-        val searchParam = getCurrentSearchParam()!!
+        val searchParam = currentSearchParam!!
         viewModelScope.launch(
             Dispatchers.Main,
             block = SearchResultViewModelSaveConditionClosure(callback, this, searchParam)
@@ -313,14 +312,14 @@ class SearchResultViewModel @Inject constructor(
     }
 
     fun saveHistory(busEntity: BusEntity, externalLinkUrl: String, feeStructureId: String) {
-        val searchParam = getCurrentSearchParam() ?: return
+        val searchParam = currentSearchParam ?: return
         viewModelScope.launch(
             block = SearchResultViewModelSaveHistoryClosure(busEntity, searchParam, feeStructureId, externalLinkUrl, this)
         )
     }
 
     fun saveHistoryOnCompare(context: Context) {
-        val searchParam = getCurrentSearchParam() ?: return
+        val searchParam = currentSearchParam ?: return
         plansSelected.value?.let { selectedPlans ->
             val historyEntities = selectedPlans.map { (plan, busEntity) ->
                 val booking_site_id = plan.id
@@ -328,13 +327,13 @@ class SearchResultViewModel @Inject constructor(
                 val booking_site_name = busEntity.bookingSiteBuses[0].bookingSiteName
 
                 HistoryObject(
-                    bus_entity = busEntity,
-                    search_param = searchParam,
-                    selected_plan = listOf(
+                    busEntity = busEntity,
+                    searchParam = searchParam,
+                    selectedPlans = listOf(
                         SelectedPlan(
-                            booking_site_id = booking_site_id,
-                            booking_site_url = url,
-                            booking_site_name = booking_site_name
+                            feeStructureId = booking_site_id,
+                            externalLinkUrl = url,
+                            bookingSiteName = booking_site_name
                         )
                     )
                 )
@@ -370,7 +369,7 @@ class SearchResultViewModel @Inject constructor(
 
     // region HELPERS
     internal fun setDisplayName(param: Param) {
-        val searchParam = getCurrentSearchParam() ?: return
+        val searchParam = currentSearchParam ?: return
 
         val from = searchParam.from
         from.pref!!.prefDisplay = param.from.prif.display
@@ -438,13 +437,13 @@ class SearchResultViewModel @Inject constructor(
         }
 
         override fun isFinishedLoading(): Boolean {
-            val data = getDirectSearchData()
+            val data = directSearchData
             val renderParam = data?.renderParam
             return renderParam != null && data.itemModels.size >= renderParam.total
         }
 
         override fun resetList() {
-            setDirectSearchData(getDirectSearchData()?.copy(itemModels = listOf()))
+            directSearchData = directSearchData?.copy(itemModels = listOf())
         }
 
         suspend fun loadOptionLowestPrices(searchParam: SearchParam) {
@@ -465,14 +464,14 @@ class SearchResultViewModel @Inject constructor(
         }
 
         override fun isFinishedLoading(): Boolean {
-            val data = getRelaySearchData()
+            val data = relaySearchData
             val itemModels = data?.itemModels
             val renderParam = data?.renderParam
             return itemModels != null && renderParam != null && itemModels.size >= renderParam.total
         }
 
         override fun resetList() {
-            setRelaySearchData(getRelaySearchData()?.copy(itemModels = listOf()))
+            relaySearchData = relaySearchData?.copy(itemModels = listOf())
         }
     }
 

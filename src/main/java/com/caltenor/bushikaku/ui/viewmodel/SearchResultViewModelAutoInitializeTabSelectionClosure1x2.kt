@@ -10,7 +10,7 @@ internal class SearchResultViewModelAutoInitializeTabSelectionClosure1x2(
     override suspend fun invoke(flowCollector: FlowCollector<Int>) {
         flowCollector.emit(
             viewModel.searchRepository.getBusCount(
-                initialSearchParam.copy(preferMidnightBus = true)
+                initialSearchParam.copy(isRelay = true)
             )
         )
     }

@@ -3,7 +3,7 @@ package com.caltenor.bushikaku.ui.viewmodel
 import com.caltenor.bushikaku.ui.model.SearchParam
 import kotlinx.coroutines.flow.FlowCollector
 
-// Switches to the midnight-bus search only when the normal search finds nothing but the midnight one does
+// Switches to the relay search only when the direct search finds nothing but the relay one does
 internal class SearchResultViewModelAutoInitializeTabSelectionClosure1x4(
     private val viewModel: SearchResultViewModel,
     private val initialSearchParam: SearchParam
@@ -12,7 +12,7 @@ internal class SearchResultViewModelAutoInitializeTabSelectionClosure1x4(
         val (normalCount, midnightCount) = value
 
         if (normalCount == 0 && midnightCount > 0) {
-            viewModel.setNewSearchParam(initialSearchParam.copy(preferMidnightBus = true))
+            viewModel.setNewSearchParam(initialSearchParam.copy(isRelay = true))
         } else {
             viewModel.setNewSearchParam(initialSearchParam)
         }

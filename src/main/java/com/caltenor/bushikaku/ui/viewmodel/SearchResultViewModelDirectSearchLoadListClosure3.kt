@@ -17,7 +17,7 @@ class SearchResultViewModelDirectSearchLoadListClosure3(
     private val searchParam: SearchParam
 ) : FlowCollector<DirectSearchResponse> {
     override suspend fun emit(value: DirectSearchResponse) {
-        if (model.isFirstPage()) {
+        if (model.isFirstPage) {
             search.resetList()
         }
 
@@ -30,7 +30,7 @@ class SearchResultViewModelDirectSearchLoadListClosure3(
             calendarInfo = model.directSearchData?.calendarInfo,
             itemModels = (model.directSearchData?.itemModels ?: emptyList()) + items,
             renderParam = value.result.renderParam,
-            oldSearchParam = value.param
+            param = value.param
         )
     }
 }

@@ -17,7 +17,7 @@ class SearchResultViewModelRelaySearchLoadListClosure2(
     private val searchParam: SearchParam
 ) : FlowCollector<RelaySearchResponse> {
     override suspend fun emit(value: RelaySearchResponse) {
-        if (model.isFirstPage()) {
+        if (model.isFirstPage) {
             search.resetList()
         }
 
@@ -35,7 +35,7 @@ class SearchResultViewModelRelaySearchLoadListClosure2(
             calendarInfo = model.relaySearchData?.calendarInfo,
             itemModels = (model.relaySearchData?.itemModels ?: emptyList()) + items,
             renderParam = value.result.renderParam,
-            oldSearchParam = value.param
+            param = value.param
         )
     }
 }

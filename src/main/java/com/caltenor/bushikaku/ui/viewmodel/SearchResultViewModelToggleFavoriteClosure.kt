@@ -14,7 +14,7 @@ internal class SearchResultViewModelToggleFavoriteClosure(
     private val busEntity: BusEntity,
     private val longDate: Long,
     private val isMonth: Boolean,
-    private val searchParam: SearchParam?
+    private val searchParam: SearchParam
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

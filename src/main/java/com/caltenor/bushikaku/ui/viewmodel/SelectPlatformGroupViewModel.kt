@@ -36,11 +36,11 @@ class SelectPlatformGroupViewModel @Inject constructor(
     var selectedPlatformGroupListFrom = MutableLiveData<List<PlatformGroup>>()
     var selectedPlatformGroupListTo = MutableLiveData<List<PlatformGroup>>()
 
-    fun getPlatformGroupList() =
+    val platformGroupList get() =
         if (isFrom) platformGroupListFrom
         else platformGroupListTo
 
-    fun getSelectedPlatformGroupList() =
+    val selectedPlatformGroupList get() =
         if (isFrom) selectedPlatformGroupListFrom
         else selectedPlatformGroupListTo
 
@@ -59,7 +59,7 @@ class SelectPlatformGroupViewModel @Inject constructor(
                     toPrefArea
                 )
 
-                getPlatformGroupList().postValue(response.platformGroup)
+                platformGroupList.postValue(response.platformGroup)
             }.onFailure { e ->
                 loadStateManager.updateActivityLoadState(LoadState.getError(e))
             }.onSuccess {

@@ -33,7 +33,7 @@ internal class SelectPrefViewModelFetchAllListClosure2(
             val areaGroup = if (isFrom) areas.areaGroups.fromArea else areas.areaGroups.toArea
             val prefNames = regions.flatMap { it.prefs }.map { it.prefName }
             viewModel.history.postValue(history.filter { prefNames.contains(it.pref?.prefName) })
-            viewModel.prefCandidates = regions
+            viewModel.setPrefCandidates(regions)
             current?.let { viewModel.setAreaCandidates(it, areaGroup) }
             current?.let { viewModel.expandPref(it) }
             viewModel.unselectNoMoreCandidates()

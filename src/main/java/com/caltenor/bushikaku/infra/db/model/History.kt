@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
 )
 data class History(
     @PrimaryKey(autoGenerate = true)
-    var id: Long,
+    var id: Long = 0,
     var entity: HistoryObject,
     var createAt: Long,
     var updateAt: Long

@@ -36,7 +36,7 @@ class PlatformRecyclerAdapter internal constructor(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.binding.run {
             platformList = platformGroups[position]
-            platformType = platformGroups[position].first().getPlatformType()
+            platformType = platformGroups[position].first().platformType
             executePendingBindings()
         }
     }

@@ -22,7 +22,7 @@ class PrCommentRecyclerAdapter internal constructor(
     class PrCommentViewHolder(
         itemView: View?
     ) : RecyclerView.ViewHolder(itemView!!) {
-        var binding: RecyclerItemSearchResultPrCommentLegacyBinding? = DataBindingUtil.bind(itemView)
+        var binding: RecyclerItemSearchResultPrCommentLegacyBinding? = DataBindingUtil.bind(itemView!!)
     }
 
     private val mLayoutInflater = LayoutInflater.from(context)

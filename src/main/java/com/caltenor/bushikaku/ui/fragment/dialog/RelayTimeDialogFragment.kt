@@ -67,7 +67,7 @@ class RelayTimeDialogFragment : BaseDialogFragment() {
         binding.isPickerVisible = false
 
         val minMaxValueChangeListener = PickerValueChangeListener()
-        minMaxValueChangeListener.listener = {
+        minMaxValueChangeListener.setListener {
             binding.minHour = binding.minAmountPicker.value
             binding.maxHour = binding.maxAmountPicker.value
             searchParam?.minRelayHour = binding.minAmountPicker.value

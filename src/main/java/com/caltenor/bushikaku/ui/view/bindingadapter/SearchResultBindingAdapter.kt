@@ -170,7 +170,7 @@ fun TextView.setPlatformText(platforms: List<Platform>?) {
             val typeStr = context.getString(R.string.format_platform_text)
             sb.append(String.format(typeStr, platformType))
             stopId?.let {
-                Link(platformName).apply {
+                Link(platformName ?: "").apply {
                     setBold(isBold)
                     setTextColor(ResourcesCompat.getColor(context.resources, R.color.blue, null))
                     setOnClickListener {
@@ -192,7 +192,7 @@ fun TextView.setPlatformText(platforms: List<Platform>?) {
             text = LinkBuilder.from(context, sb.toString().substring(0, sb.length - 1))
                 .addLinks(elements)
                 .build()
-            movementMethod = TouchableMovementMethod.getInstance()
+            movementMethod = TouchableMovementMethod.instance
         }
     }
 }

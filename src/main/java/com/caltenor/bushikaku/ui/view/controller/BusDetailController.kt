@@ -59,10 +59,7 @@ class BusDetailController(val callback: Callback) :
         val prComments = SearchResultUtil.getPrComments(bus)
         val busOptions = SearchResultUtil.getBusOptions(bus)
 
-        val senseDimenCustomSpanSize = CustomAttributes(
-            isDetail = false,
-            isSmall = false
-        )
+        val senseDimenCustomSpanSize = CustomAttributes()
 
         // header
         searchResultHeader {
@@ -169,7 +166,7 @@ class BusDetailController(val callback: Callback) :
         val days = (0 until 42).map { i ->
             val c = calendar.calendarDataLists.flatten()[i] ?: return@map null
             val dateOfMonth =
-                LocalDate.parse(c.date, DateTimeFormatter.ofPattern(""))
+                LocalDate.parse(c.date, DateTimeFormatter.ofPattern("yyyyMMdd"))
 
             SearchResultCalendarCellBindingModel_().apply {
                 id("day$i")
@@ -284,10 +281,7 @@ class BusDetailController(val callback: Callback) :
     }
 
     private fun buildBookingSiteList(bsb: BookingSiteBus, bus: BusEntity) {
-        val senseDimenCustomSpanSize = CustomAttributes(
-            isDetail = false,
-            isSmall = false
-        )
+        val senseDimenCustomSpanSize = CustomAttributes()
 
         detailBookingSiteLabel {
             id("bookingSiteLabel${bsb.bookingSiteName}")
@@ -324,7 +318,7 @@ class BusDetailController(val callback: Callback) :
         detailPayment {
             id("payment")
             isRangeAmount(bsb.isRangeAmount)
-            rideAfterMidnight(bus.isRideAfterMidnight)
+            rideAfterMidnight(bus.isRideAfterMidnight())
             payment1(bsb.availablePayments.getOrNull(0)?.display)
             payment2(bsb.availablePayments.getOrNull(1)?.display)
             payment3(bsb.availablePayments.getOrNull(2)?.display)

@@ -68,8 +68,8 @@ class HistoryListController(
         val id = historyModel.id
         val searchParam = historyModel.searchParam
         val departureDateDisplay = searchParam.getDisplayDate()
-        val fromPrefAreaDisplay = searchParam.from.prefOrAreaDisplay
-        val toPrefAreaDisplay = searchParam.to.prefOrAreaDisplay
+        val fromPrefAreaDisplay = searchParam.from.getPrefOrAreaDisplay()
+        val toPrefAreaDisplay = searchParam.to.getPrefOrAreaDisplay()
 
         val lastAccessTimeDisplay = DateUtil.getDateTimeFullDisplayString(
             historyModel.lastAccessTime

@@ -92,7 +92,7 @@ class SearchResultController(val callback: Callback) :
 
     override fun buildModels(uiModel: SearchResultViewModel.UiModel) {
         val searchParam = uiModel.currentSearchParam ?: return
-        val calendarInfo = if (searchParam.isRelay()) {
+        val calendarInfo = if (searchParam.isRelay) {
             uiModel.relaySearchData?.calendarInfo
         } else {
             uiModel.directSearchData?.calendarInfo
@@ -101,9 +101,9 @@ class SearchResultController(val callback: Callback) :
         val dp = (context.resources.displayMetrics.density * 1 + 0.5f).toInt()
 
         searchResultCalendarHeader {
-            val offsetDateTime = searchParam.getOffsetDateTime()
+            val offsetDateTime = searchParam.offsetDateTime
             id("searchCalendarHeader")
-            displayDate(searchParam.getOffsetDateTime().month.value)
+            displayDate(searchParam.offsetDateTime.month.value)
             isVisiblePrevMonthButton(offsetDateTime.month != DateUtil.getNow().month)
             isVisibleNextMonthButton(offsetDateTime.month != DateUtil.getNow().plusMonths(5).month)
             onClickNext { _, _, _, _ -> callback.onClickNextMonth(calendarInfo) }
@@ -142,7 +142,7 @@ class SearchResultController(val callback: Callback) :
             id("searchCalendarFooter")
         }
 
-        if (searchParam.isRelay()) {
+        if (searchParam.isRelay) {
             buildRelaySearchView(searchParam, uiModel.relaySearchData ?: return)
         } else {
             buildDirectSearchView(searchParam, uiModel.directSearchData ?: return, uiModel.optionLowestPrice)
@@ -155,23 +155,23 @@ class SearchResultController(val callback: Callback) :
         lowestPrice: OptionLowestPriceResponse?
     ) {
         val resultItemModels = model.itemModels
-        val seatTypeList = searchParam.getSeatTypeList()
+        val seatTypeList = searchParam.seatTypeList
 
         searchResultRefine {
             id("instantRefine")
-            isDayTime(searchParam.getTimeDivisionType() == TimeDivisionType.DAY)
-            isNight(searchParam.getTimeDivisionType() == TimeDivisionType.NIGHT)
+            isDayTime(searchParam.timeDivisionType == TimeDivisionType.DAY)
+            isNight(searchParam.timeDivisionType == TimeDivisionType.NIGHT)
 
             isSeat4Default(seatTypeList.contains(SeatType.SEAT_4_DEFAULT))
             isSeat4Freely(seatTypeList.contains(SeatType.SEAT_4_FREELY))
             isSeat3By111(seatTypeList.contains(SeatType.SEAT_3_BY_111))
             isSeat3By21(seatTypeList.contains(SeatType.SEAT_3_BY_21))
             isSeat2default(seatTypeList.contains(SeatType.SEAT_2_DEFAULT))
-            isFemaleSafety(searchParam.getBusOptionList().contains(BusOptionType.FEMALE_SAFETY))
-            isDoubleSeat(searchParam.getBusOptionList().contains(BusOptionType.DOUBLE_SEAT))
-            isToilet(searchParam.getBusOptionList().contains(BusOptionType.TOILET))
-            isPlug(searchParam.getBusOptionList().contains(BusOptionType.PLUG))
-            isFemaleOptionEnabled(!searchParam.getBusOptionList().contains(BusOptionType.EXCLUDE_FEMALE_ONLY))
+            isFemaleSafety(searchParam.busOptionList.contains(BusOptionType.FEMALE_SAFETY))
+            isDoubleSeat(searchParam.busOptionList.contains(BusOptionType.DOUBLE_SEAT))
+            isToilet(searchParam.busOptionList.contains(BusOptionType.TOILET))
+            isPlug(searchParam.busOptionList.contains(BusOptionType.PLUG))
+            isFemaleOptionEnabled(!searchParam.busOptionList.contains(BusOptionType.EXCLUDE_FEMALE_ONLY))
 
             onToggleTime { model, parentView, clickedView, position ->
                 when (clickedView.id) {
@@ -254,8 +254,8 @@ class SearchResultController(val callback: Callback) :
         // 乗継時間
         searchResultRelayTimeCondition {
             id("relayTime")
-            relayHourMin(searchParam.getMinRelayHour())
-            relayHourMax(searchParam.getMaxRelayHour())
+            relayHourMin(searchParam.minRelayHour)
+            relayHourMax(searchParam.maxRelayHour)
             onClickRelayTime { _, _, _, _ ->
                 callback.onClickRelayTime()
             }
@@ -264,13 +264,13 @@ class SearchResultController(val callback: Callback) :
         // 乗継地
         searchResultRelayAreaCondition {
             val area1 = renderParam.relayArea.getOrNull(0)
-            val isChecked1 = searchParam.getRelayAreas().contains(area1)
+            val isChecked1 = searchParam.relayAreas.contains(area1)
             val area2 = renderParam.relayArea.getOrNull(1)
-            val isChecked2 = searchParam.getRelayAreas().contains(area2)
+            val isChecked2 = searchParam.relayAreas.contains(area2)
             val area3 = renderParam.relayArea.getOrNull(2)
-            val isChecked3 = searchParam.getRelayAreas().contains(area3)
+            val isChecked3 = searchParam.relayAreas.contains(area3)
             val area4 = renderParam.relayArea.getOrNull(3)
-            val isChecked4 = searchParam.getRelayAreas().contains(area4)
+            val isChecked4 = searchParam.relayAreas.contains(area4)
             id("relayArea")
             relayArea1(area1)
             relayArea1Checked(isChecked1)
@@ -295,15 +295,15 @@ class SearchResultController(val callback: Callback) :
         // 絞り込み条件：１便目・２便目
         for (isSecondBus in 0..1) {
             val busSearchConditionOfTheFirstOrSecondBus = if (isSecondBus == 1) {
-                searchParam.getSeatType2List()
+                searchParam.seatType2List
             } else {
-                searchParam.getSeatTypeList()
+                searchParam.seatTypeList
             }
 
             val busOptionsSearchConditionOfTheFirstOrSecondBus = if (isSecondBus == 1) {
-                searchParam.getBusOption2List()
+                searchParam.busOption2List
             } else {
-                searchParam.getBusOptionList()
+                searchParam.busOptionList
             }
             searchResultRelayRefine {
                 onBind { _, view, _ ->
@@ -437,7 +437,7 @@ class SearchResultController(val callback: Callback) :
         //関連モデルへまとめて渡すcustomAttributesをまとめておく
         val customAttributes = CustomAttributes(
             isRelay = isRelay,
-            hasPromotionBus = hasPromotionBus
+            isPr = hasPromotionBus
         )
 
         if (hasPromotionBus) {

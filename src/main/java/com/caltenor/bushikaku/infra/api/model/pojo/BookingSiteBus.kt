@@ -19,11 +19,11 @@ data class BookingSiteBus (
     val bookingSiteOption: List<BookingSiteOption>? = null,
     val updatedAt: Date? = null
 ) : Serializable {
-    fun isRangeAmount(): Boolean {
+    val isRangeAmount: Boolean get() {
         return (feeStructures ?: listOf()).any { it.amountDisplay.contains("〜") }
     }
 
-    fun getAvailablePayments(): List<PaymentMethod> {
+    val availablePayments: List<PaymentMethod> get() {
         return arrayOf(
             paymentMethod?.getOrNull(0),
             paymentMethod?.getOrNull(1),
@@ -33,15 +33,15 @@ data class BookingSiteBus (
         ).filterNotNull().filter { it.available == true }
     }
 
-    fun getLastUpdated(): Date? {
+    val lastUpdated: Date? get() {
         return updatedAt
     }
 
-    fun getOpeHourList(): List<String> {
+    val opeHourList: List<String> get() {
         return busCoOpeningHours?.split("\r\n")?.filter { it.isNotEmpty() } ?: listOf()
     }
 
-    fun getSafetyEffortUrl(): String? {
+    val safetyEffortUrl: String? get() {
         return if (busCoSafetyEffortSpUrl.isNullOrEmpty()) {
             busCoSafetyEffortPcUrl
         } else {

@@ -6,6 +6,5 @@ data class BusBrand(
     var id: String,
     var brandName: String? = null
 ) : DisplayListItem, Serializable {
-    override val displayListItemName: String
-        get() = "${brandName}"
+    override fun getDisplayListItemName(): String = "${brandName}"
 }

@@ -11,7 +11,7 @@ data class BusImage(
 ) : Serializable {
 
     // Relative paths are resolved against the web endpoint
-    fun getWebUrl() = if (Uri.parse(uri).host == null) {
+    val webUrl get() = if (Uri.parse(uri).host == null) {
         App.applicationContext().getString(R.string.web_endpoint) + uri
     } else {
         uri

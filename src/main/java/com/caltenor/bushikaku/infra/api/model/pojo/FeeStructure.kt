@@ -12,11 +12,10 @@ data class FeeStructure(
     val bookingSiteBusId: Int? = null,
     val updatedAt: Date? = null
 ) : Serializable {
-    fun getExternalLinkPath(): String {
-        return if (externalLinkUrl.startsWith("/")) {
+    val externalLinkPath: String
+        get() = if (externalLinkUrl.startsWith("/")) {
             externalLinkUrl
         } else {
             "/$externalLinkUrl"
         }
-    }
 }

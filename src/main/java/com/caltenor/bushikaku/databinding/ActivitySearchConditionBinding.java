@@ -1,0 +1,81 @@
+package com.caltenor.bushikaku.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.caltenor.bushikaku.R;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class ActivitySearchConditionBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout fragmentContainer;
+
+  @NonNull
+  public final ToolbarBinding toolbarBinding;
+
+  protected ActivitySearchConditionBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout fragmentContainer, ToolbarBinding toolbarBinding) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.fragmentContainer = fragmentContainer;
+    this.toolbarBinding = toolbarBinding;
+  }
+
+  @NonNull
+  public static ActivitySearchConditionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_search_condition, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ActivitySearchConditionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySearchConditionBinding>inflateInternal(inflater, R.layout.activity_search_condition, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySearchConditionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_search_condition, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ActivitySearchConditionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySearchConditionBinding>inflateInternal(inflater, R.layout.activity_search_condition, null, false, component);
+  }
+
+  public static ActivitySearchConditionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ActivitySearchConditionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySearchConditionBinding)bind(component, view, R.layout.activity_search_condition);
+  }
+}

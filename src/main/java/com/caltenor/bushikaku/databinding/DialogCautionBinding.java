@@ -1,0 +1,84 @@
+package com.caltenor.bushikaku.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.ui.fragment.dialog.CautionDialogFragment;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class DialogCautionBinding extends ViewDataBinding {
+  @Bindable
+  protected CautionDialogFragment mFragment;
+
+  protected DialogCautionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setFragment(@Nullable CautionDialogFragment fragment);
+
+  @Nullable
+  public CautionDialogFragment getFragment() {
+    return mFragment;
+  }
+
+  @NonNull
+  public static DialogCautionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.dialog_caution, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static DialogCautionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogCautionBinding>inflateInternal(inflater, R.layout.dialog_caution, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogCautionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.dialog_caution, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static DialogCautionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogCautionBinding>inflateInternal(inflater, R.layout.dialog_caution, null, false, component);
+  }
+
+  public static DialogCautionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static DialogCautionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogCautionBinding)bind(component, view, R.layout.dialog_caution);
+  }
+}

@@ -1,0 +1,85 @@
+package com.caltenor.bushikaku.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.caltenor.bushikaku.R;
+import java.lang.Deprecated;
+import java.lang.Object;
+import java.lang.String;
+
+public abstract class RecyclerItemContactTableHeaderBinding extends ViewDataBinding {
+  @Bindable
+  protected String mHeadline;
+
+  protected RecyclerItemContactTableHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setHeadline(@Nullable String headline);
+
+  @Nullable
+  public String getHeadline() {
+    return mHeadline;
+  }
+
+  @NonNull
+  public static RecyclerItemContactTableHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.recycler_item_contact_table_header, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static RecyclerItemContactTableHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RecyclerItemContactTableHeaderBinding>inflateInternal(inflater, R.layout.recycler_item_contact_table_header, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RecyclerItemContactTableHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.recycler_item_contact_table_header, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static RecyclerItemContactTableHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RecyclerItemContactTableHeaderBinding>inflateInternal(inflater, R.layout.recycler_item_contact_table_header, null, false, component);
+  }
+
+  public static RecyclerItemContactTableHeaderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static RecyclerItemContactTableHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RecyclerItemContactTableHeaderBinding)bind(component, view, R.layout.recycler_item_contact_table_header);
+  }
+}

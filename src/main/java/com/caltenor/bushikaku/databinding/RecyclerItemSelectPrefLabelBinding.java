@@ -1,0 +1,85 @@
+package com.caltenor.bushikaku.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.caltenor.bushikaku.R;
+
+public abstract class RecyclerItemSelectPrefLabelBinding extends ViewDataBinding {
+  @Bindable
+  protected String mLabel;
+
+  protected RecyclerItemSelectPrefLabelBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setLabel(@Nullable String label);
+
+  @Nullable
+  public String getLabel() {
+    return mLabel;
+  }
+
+  @NonNull
+  public static RecyclerItemSelectPrefLabelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.recycler_item_select_pref_label, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static RecyclerItemSelectPrefLabelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RecyclerItemSelectPrefLabelBinding>inflateInternal(inflater, R.layout.recycler_item_select_pref_label, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RecyclerItemSelectPrefLabelBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.recycler_item_select_pref_label, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static RecyclerItemSelectPrefLabelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RecyclerItemSelectPrefLabelBinding>inflateInternal(inflater, R.layout.recycler_item_select_pref_label, null, false, component);
+  }
+
+  public static RecyclerItemSelectPrefLabelBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static RecyclerItemSelectPrefLabelBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RecyclerItemSelectPrefLabelBinding)bind(component, view, R.layout.recycler_item_select_pref_label);
+  }
+}

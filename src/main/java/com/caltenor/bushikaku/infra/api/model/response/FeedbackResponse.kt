@@ -1,0 +1,3 @@
+package com.caltenor.bushikaku.infra.api.model.response
+
+class FeedbackResponse

@@ -1,0 +1,5 @@
+package com.caltenor.bushikaku.infra.api.model.response
+
+data class HolidayResponse(
+    val holidayList: List<String>
+)

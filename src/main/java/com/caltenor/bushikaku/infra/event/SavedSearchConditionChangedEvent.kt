@@ -1,0 +1,4 @@
+package com.caltenor.bushikaku.infra.event
+
+/** EventBus: 保存した検索条件が変わった. */
+class SavedSearchConditionChangedEvent

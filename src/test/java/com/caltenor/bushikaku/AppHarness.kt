@@ -1,0 +1,44 @@
+package com.caltenor.bushikaku
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import bushikaku.stub.ApiServer
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * What the app's tests share: the replacement of the API server on the port that R.string.api_endpoint names,
+ * started once for the test JVM, and waiting on the main looper for work that runs on other threads.
+ */
+object AppHarness {
+    const val PORT = 18080
+
+    /** Each Robolectric sandbox loads this class anew: a system property tells them that the JVM runs the server. */
+    val server: Unit by lazy {
+        if (System.getProperty("stub.server.port") == null) {
+            ApiServer.start(PORT)
+            System.setProperty("stub.server.port", PORT.toString())
+        }
+    }
+
+    /** Runs the main looper until [done] holds (network and database calls finish on other threads). */
+    fun waitUntil(timeoutMillis: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** The texts of the visible TextViews under [view], in layout order. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Adobe Mobile SDK (v1 API; not served by any registry here): only the members the app calls; it records nothing and sends nothing.
+package com.adobe.marketing.mobile;
+
+public class InvalidInitException extends Exception {
+}
