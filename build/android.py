@@ -106,6 +106,9 @@ def aapt():
     assets = os.path.join(root, "src", "main", "assets")
     if os.path.isdir(assets):
         cmd += ["-A", assets]
+    for d in libs:
+        if os.path.isdir(os.path.join(d, "assets")):
+            cmd += ["-A", os.path.join(d, "assets")]
     subprocess.run(cmd, check=True)
     app_r = os.path.join(gen, *app.split("."), "R.java")
     text = open(app_r, encoding="utf-8").read()

@@ -44,7 +44,7 @@ class AppModule {
     }
 
     companion object {
-        private const val APP_VERSION = "3.8.3"
+        const val APP_VERSION = "3.8.3"
         private const val OS_TYPE = "Android"
         private val OS_VERSION = Build.VERSION.RELEASE
         private val DEVICE_NAME = Build.DEVICE

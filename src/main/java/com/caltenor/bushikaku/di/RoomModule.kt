@@ -195,7 +195,7 @@ class RoomModule {
 
     private fun createFavoriteTable(database: SupportSQLiteDatabase) {
         database.execSQL(
-            "CREATE TABLE IF NOT EXISTS \"NOTIFICATION_DBENTITY\" (\"_id\" INTEGER PRIMARY KEY ,\"NOTIFICATION_ID\" TEXT,\"IS_READ\" INTEGER NOT NULL );")
+            "CREATE TABLE IF NOT EXISTS \"FAVORITE_DBENTITY\" (\"_id\" INTEGER PRIMARY KEY ,\"BUS_ID\" TEXT NOT NULL ,\"BUS_ENTITY_JSON\" TEXT NOT NULL ,\"DATE\" INTEGER NOT NULL ,\"IS_MONTH\" INTEGER NOT NULL ,\"DELETED_FEE_STRUCTURE_IDS_JSON\" TEXT,\"CREATE_AT\" INTEGER NOT NULL ,\"UPDATE_AT\" INTEGER NOT NULL );")
     }
 
     private fun createNotificationTable(database: SupportSQLiteDatabase) {

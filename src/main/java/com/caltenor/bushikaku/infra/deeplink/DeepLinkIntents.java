@@ -30,11 +30,23 @@ public final class DeepLinkIntents {
         return intentForSearchParam(context, paramString.toString());
     }
 
-    /** OneLink の deep_link_value: 検索条件文字列 (先頭の "search/" は省略可). 無ければホーム. */
-    public static Intent intentForDeepLinkValue(Context context, Bundle extras) {
+    /**
+     * OneLink の deep_link_value: bushikaku:// に続く部分 (home, information, information_detail/{id},
+     * search/{検索条件}; 先頭の "search/" は省略可). 無ければホーム.
+     */
+    public static TaskStackBuilder intentForDeepLinkValue(Context context, Bundle extras) {
         String value = extras.getString("deep_link_value");
-        if (TextUtils.isEmpty(value)) return intentForHome(context);
-        return intentForSearchParam(context, value.startsWith("search/") ? value.substring("search/".length()) : value);
+        if (TextUtils.isEmpty(value) || value.equals("home")) {
+            return TaskStackBuilder.create(context).addNextIntent(intentForHome(context));
+        }
+        if (value.equals("information")) return intentForNotificationList(context);
+        if (value.startsWith("information_detail/")) {
+            Bundle detail = new Bundle();
+            detail.putString("notification_id", value.substring("information_detail/".length()));
+            return intentForInformationDetail(context, detail);
+        }
+        return TaskStackBuilder.create(context)
+                .addNextIntent(intentForSearchParam(context, value.startsWith("search/") ? value.substring("search/".length()) : value));
     }
 
     public static Intent intentForHome(Context context) {

@@ -22,6 +22,7 @@ object AppData {
     private const val KEY_ADOBE_VISITOR_IDENTIFIER = "adobe_visitor_identifier"
     private const val KEY_FIREBASE_INSTANCE_TOKEN = "firebase_instance_token"
     private const val KEY_LATEST_VERSION = "latest_version"
+    private const val KEY_SKIPPED_LATEST_VERSION = "skipped_latest_version"
 
     private val preferences: SharedPreferences
         get() = App.applicationContext().getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
@@ -57,6 +58,11 @@ object AppData {
     fun getLatestVersion(): String? = preferences.getString(KEY_LATEST_VERSION, null)
 
     fun setLatestVersion(version: String?) = preferences.edit().putString(KEY_LATEST_VERSION, version).apply()
+
+    /** おすすめのアップデートで「今後表示しない」とした最新バージョン. */
+    var skippedLatestVersion: String?
+        get() = preferences.getString(KEY_SKIPPED_LATEST_VERSION, null)
+        set(value) = preferences.edit().putString(KEY_SKIPPED_LATEST_VERSION, value).apply()
 
     fun getPrefAreaFrom(): PrefArea? = readPrefArea(KEY_PREF_AREA_FROM)
 

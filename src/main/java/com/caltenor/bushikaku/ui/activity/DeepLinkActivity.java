@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.caltenor.bushikaku.infra.deeplink.AppDeepLinkModuleRegistry;
+import com.caltenor.bushikaku.infra.deeplink.DeepLinkIntents;
 
 /**
  * ディープリンクを受けて DeepLinkIntents の遷移先へ振り分ける.
@@ -12,7 +13,10 @@ public class DeepLinkActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        new DeepLinkDelegate(new AppDeepLinkModuleRegistry()).dispatchFrom(this);
+        if (!new DeepLinkDelegate(new AppDeepLinkModuleRegistry()).dispatchFrom(this).isSuccessful()) {
+            // 登録の無いリンクはホーム (トップタブ) を開く
+            startActivity(DeepLinkIntents.intentForHome(this));
+        }
         finish();
     }
 }

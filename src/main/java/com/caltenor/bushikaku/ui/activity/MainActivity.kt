@@ -14,13 +14,17 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.caltenor.bushikaku.R
 import com.caltenor.bushikaku.databinding.ActivityMainBinding
 import com.caltenor.bushikaku.di.ViewModelFactory
+import com.caltenor.bushikaku.extension.getJson
 import com.caltenor.bushikaku.extension.observeNotEmpty
 import com.caltenor.bushikaku.infra.api.LoadStateManager
 import com.caltenor.bushikaku.infra.api.model.Analytics.WhereValue
 import com.caltenor.bushikaku.infra.api.model.pojo.BusEntity
+import com.caltenor.bushikaku.infra.api.model.pojo.ForceUpdate
+import com.caltenor.bushikaku.infra.api.model.pojo.RecommendedUpdate
 import com.caltenor.bushikaku.infra.preference.AppData
 import com.caltenor.bushikaku.infra.repository.AdobeAnalyticsRepository
 import com.caltenor.bushikaku.ui.activity.listener.ResultListListener
@@ -36,6 +40,8 @@ import com.caltenor.bushikaku.ui.fragment.SearchResultFragment
 import com.caltenor.bushikaku.ui.fragment.ShowLayoutListener
 import com.caltenor.bushikaku.ui.fragment.TabChanger
 import com.caltenor.bushikaku.ui.fragment.TopFragment
+import com.caltenor.bushikaku.ui.fragment.dialog.ForceUpdateDialogFragment
+import com.caltenor.bushikaku.ui.fragment.dialog.RecommendedUpdateDialogFragment
 import com.caltenor.bushikaku.ui.model.SearchParam
 import com.caltenor.bushikaku.ui.viewmodel.MainViewModel
 import com.caltenor.bushikaku.util.DataMigration
@@ -127,9 +133,13 @@ class MainActivity : BaseActivity(),
             transaction.commitNow()
             viewModel.postLaunchLog()
         }
+        viewModel.updatePromptObservable.observeNotEmpty(this) { showUpdatePrompt(it) }
 
         if (intent.getStringExtra("launch_notification_id") != null) {
             AppData.setInflowSegment("Push")
+            // プッシュ通知から: そのお知らせを開く
+            startActivity(NotificationDetailActivity.newInstanceWithNotificationId(this, intent.getStringExtra("launch_notification_id"))
+                .putExtras(intent))
         } else {
             AppData.setInflowSegment("Organic_/_/")
         }
@@ -151,7 +161,28 @@ class MainActivity : BaseActivity(),
 
     private fun handleDeepLink(intent: Intent) {
         intent.extras?.getString(KEY_DEEP_LINK_SEARCH_PARAM)?.let {
-            onSearchFromTop(SearchParam.constructFromParamString(it))
+            // 解釈できない検索条件はトップタブのまま
+            runCatching { SearchParam.constructFromParamString(it) }.getOrNull()?.let { onSearchFromTop(it) }
+        }
+    }
+
+    private fun showUpdatePrompt(prompt: MainViewModel.UpdatePrompt) {
+        if (supportFragmentManager.findFragmentByTag(prompt.name) != null) return
+        val remoteConfig = FirebaseRemoteConfig.getInstance()
+        when (prompt) {
+            MainViewModel.UpdatePrompt.FORCE -> {
+                val texts = runCatching { remoteConfig.getJson<ForceUpdate>("force_update") }.getOrNull()
+                ForceUpdateDialogFragment.newInstance(texts?.title, texts?.body).show(supportFragmentManager, prompt.name)
+            }
+            MainViewModel.UpdatePrompt.RECOMMENDED -> {
+                val texts = runCatching { remoteConfig.getJson<RecommendedUpdate>("recommended_update") }.getOrNull()
+                RecommendedUpdateDialogFragment.newInstance(texts?.title, texts?.body ?: getString(R.string.need_update_message),
+                    object : RecommendedUpdateDialogFragment.OnDialogClickListener {
+                        override fun onClickYes() {}
+                        override fun onClickLater() {}
+                        override fun onClickDoNotShowAgain() = viewModel.doNotShowRecommendedUpdateAgain()
+                    }).show(supportFragmentManager, prompt.name)
+            }
         }
     }
 

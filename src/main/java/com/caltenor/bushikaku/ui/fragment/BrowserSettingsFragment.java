@@ -76,7 +76,7 @@ public class BrowserSettingsFragment extends BaseFragment {
             chromeTypeTextView.setEnabled(false);
 
             final String currentType = AppData.INSTANCE.getBrowserType();
-            if(currentType == BrowserType.CHROME.getTypeName()){
+            if(BrowserType.CHROME.getTypeName().equals(currentType)){
                 AppData.INSTANCE.setBrowserType(BrowserType.ALL.getTypeName());
                 mBinding.setSelectedType(BrowserType.ALL);
             }

@@ -18,6 +18,6 @@ internal class HistoryViewModelClosure2x1(
                     historyModel.copy(isFavorite = isFavorite)
                 }
             }
-        }.onSuccess { viewModel.historyModels.value = it }
+        }.onSuccess { models -> models?.let { viewModel.historyModels.value = it } } // null: the history is not loaded yet
     }
 }

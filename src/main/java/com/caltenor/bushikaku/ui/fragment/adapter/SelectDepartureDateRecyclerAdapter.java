@@ -98,7 +98,7 @@ public class SelectDepartureDateRecyclerAdapter extends RecyclerView.Adapter<Sel
     private List<CalendarInfo.CalendarData> createCalendarData(int position){
         List<CalendarInfo.CalendarData> resultBusList = new ArrayList<>();
 
-        LocalDate temp = LocalDate.now();
+        LocalDate temp = mDateTime.toLocalDate();
         temp = temp.plusMonths(position);
         temp = temp.withDayOfMonth(1);
         int offsetHour = 9;

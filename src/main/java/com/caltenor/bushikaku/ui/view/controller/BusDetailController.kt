@@ -310,13 +310,13 @@ class BusDetailController(val callback: Callback) :
         }
 
         horizontalDivider {
-            id("planDividerEnd")
+            id("planDividerEnd${bsb.id}")
             withShortStyle()
         }
 
         // integrated payment
         detailPayment {
-            id("payment")
+            id("payment${bsb.id}")
             isRangeAmount(bsb.isRangeAmount)
             rideAfterMidnight(bus.isRideAfterMidnight())
             payment1(bsb.availablePayments.getOrNull(0)?.display)
@@ -336,7 +336,7 @@ class BusDetailController(val callback: Callback) :
         }
         if (bsOptions.isNotEmpty()) {
             detailLabelSmall {
-                id("bookingSiteOptionLabel")
+                id("bookingSiteOptionLabel${bsb.id}")
                 text("オプション／割引サービス")
             }
             busOptionsRecyclerView {
@@ -371,7 +371,7 @@ class BusDetailController(val callback: Callback) :
             val df = SimpleDateFormat("yyyy年MM月dd日 HH:mm", Locale.JAPAN)
             val formattedDate = df.format(bsb.lastUpdated!!)
             detailSeatLastUpdated {
-                id("lastUpdated")
+                id("lastUpdated${bsb.id}")
                 lastUpdated(String.format(context.getString(R.string.detail_seat_last_updated), formattedDate))
             }
         }

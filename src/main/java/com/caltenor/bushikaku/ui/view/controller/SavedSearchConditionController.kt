@@ -38,7 +38,7 @@ class SavedSearchConditionController(
             val savedConditionItem = SavedSearchConditionBindingModel_().apply {
                 id("savedConditionItem${price.searchParam.buildSearchQuery()}")
                 searchParam(searchParam)
-                displayPrice(String.format(context.getString(R.string.format_stored_search_lowest_price), lowestPrice))
+                displayPrice(lowestPrice?.let { String.format(context.getString(R.string.format_stored_search_lowest_price), it) })
                 onClickItem { _, _, _, _ ->
                     callback.onClickItem(searchParam)
                 }

@@ -16,7 +16,7 @@ data class BusDetailResponse(
     // Lazily converted from the legacy result when not set explicitly
     var busEntity: BusEntity?
         get() =
-            busEntityCache ?: result!!.convertToNew().also { busEntityCache = it }
+            busEntityCache ?: result?.convertToNew().also { busEntityCache = it }
         set(value) {
             busEntityCache = value
         }

@@ -1,0 +1,158 @@
+package com.caltenor.bushikaku.ui.fragment
+
+import android.content.Intent
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import com.caltenor.bushikaku.AppHarness
+import com.caltenor.bushikaku.R
+import com.caltenor.bushikaku.ui.activity.MainActivity
+import com.caltenor.bushikaku.ui.fragment.consts.SeatType
+import com.caltenor.bushikaku.ui.fragment.consts.SortType
+import com.caltenor.bushikaku.ui.fragment.consts.TimeDivisionType
+import com.caltenor.bushikaku.ui.fragment.dialog.CautionDialogFragment
+import com.caltenor.bushikaku.ui.fragment.dialog.ConfirmDialogFragment
+import com.caltenor.bushikaku.ui.fragment.dialog.ErrorDialogFragment
+import com.caltenor.bushikaku.ui.fragment.dialog.RelayTimeDialogFragment
+import com.caltenor.bushikaku.ui.fragment.dialog.SortTypeListDialog
+import com.caltenor.bushikaku.ui.model.SearchParam
+import com.caltenor.bushikaku.ui.viewmodel.SearchResultViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Search results (issue 8, job 1): SearchResultFragment over the Top tab, opened as TopFragment opens it.
+ * The screen is tall so that the whole list is laid out (and seen by Epoxy's visibility tracker).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "ja-w360dp-h4000dp-mdpi")
+class SearchResultTest {
+
+    private lateinit var main: MainActivity
+
+    private fun open(query: String): SearchResultFragment {
+        AppHarness.server
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.onSearchFromTop(SearchParam.constructFromParamString(query))
+        main.supportFragmentManager.executePendingTransactions()
+        return main.supportFragmentManager.fragments.filterIsInstance<SearchResultFragment>().single()
+    }
+
+    private fun SearchResultFragment.vm() = ViewModelProvider(this, factory)[SearchResultViewModel::class.java]
+    private fun SearchResultFragment.screen() = AppHarness.texts(requireView()).joinToString(" | ")
+    private fun SearchResultFragment.loaded() = vm().isLoadCompleted() && !vm().loading
+    private fun SearchResultFragment.waitFor(vararg texts: String) =
+        AppHarness.waitUntil { loaded() && screen().let { s -> texts.all { it in s } } }
+    private fun SearchResultFragment.click(id: Int) = requireView().findViewById<View>(id)!!.performClick()
+    private inline fun <reified T> SearchResultFragment.dialog() = childFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+
+    @Test
+    fun showsDirectResultsWithCalendarPricesAndChipsAndLoadsTheNextPage() {
+        val fragment = open("tokyo_osaka")
+        fragment.waitFor("青空ドリーム 1号", "さくらライナー 3号", "青空ドリーム昼特急 51号")
+        // page 2 when the last item of page 1 comes into view (what Epoxy's visibility tracker reports)
+        fragment.onFocusItemChanged(2)
+        fragment.waitFor("プレミアムさくら 7号")
+        val screen = fragment.screen()
+        assertTrue(screen, "東京 → 大阪" in screen)
+        assertTrue(screen, "直行便 | 3,900円〜 | 乗継便" in screen)
+        assertTrue(screen, "2列シート | 10,100円〜" in screen)
+        assertEquals(4, fragment.vm().directSearchData!!.itemModels.size)
+        assertTrue(fragment.vm().directSearchData!!.calendarInfo!!.calendarDataLists.flatten().any { it.lowest != null })
+    }
+
+    @Test
+    fun tappingACalendarDayReSearchesThatDay() {
+        val fragment = open("tokyo_osaka")
+        fragment.waitFor("青空ドリーム 1号")
+        val day = fragment.vm().directSearchData!!.calendarInfo!!.calendarDataLists.flatten().first { it.lowest != null }
+        fragment.onClickCalendarDate(day)
+        AppHarness.waitUntil { fragment.loaded() && "未定" !in fragment.screen() }
+        assertEquals(day.date, fragment.vm().currentSearchParam!!.date)
+        assertTrue(fragment.vm().directSearchData!!.itemModels.isNotEmpty())
+    }
+
+    @Test
+    fun seatAndDayNightFiltersNarrowTheList() {
+        val fragment = open("tokyo_osaka")
+        fragment.waitFor("青空ドリーム 1号")
+        fragment.onClickSeatType(SeatType.SEAT_2_DEFAULT, false)
+        AppHarness.waitUntil { fragment.loaded() && fragment.vm().directSearchData!!.itemModels.size == 1 }
+        assertEquals("104", fragment.vm().directSearchData!!.itemModels.single().busEntity.id)
+        assertFalse(fragment.screen(), "青空ドリーム 1号" in fragment.screen())
+
+        fragment.onClickSeatType(SeatType.SEAT_2_DEFAULT, false)
+        fragment.onToggleTimeDivision(TimeDivisionType.DAY)
+        AppHarness.waitUntil { fragment.loaded() && fragment.vm().directSearchData!!.itemModels.map { it.busEntity.id } == listOf("103") }
+    }
+
+    @Test
+    fun relayTabWithRelayTimeDialogAndRelayArea() {
+        val fragment = open("tokyo_fukuoka")
+        AppHarness.waitUntil { fragment.loaded() && fragment.vm().currentSearchParam!!.isRelay && fragment.vm().relaySearchData!!.itemModels.isNotEmpty() }
+        fragment.onClickRelayTime()
+        AppHarness.waitUntil { fragment.dialog<RelayTimeDialogFragment>()?.isResumed == true }
+        val dialog = fragment.dialog<RelayTimeDialogFragment>()!!.requireView()
+        dialog.findViewById<View>(R.id.clear)!!.performClick()
+        AppHarness.waitUntil { "該当 | ${fragment.vm().relaySearchData!!.renderParam!!.total} | 件" in AppHarness.texts(dialog).joinToString(" | ") }
+        dialog.findViewById<View>(R.id.submit)!!.performClick()
+        AppHarness.waitUntil { fragment.loaded() && fragment.vm().currentSearchParam!!.maxRelayHour == 3 }
+        assertTrue(fragment.vm().relaySearchData!!.itemModels.isNotEmpty())
+
+        // a relay area chip narrows the relay list to that area
+        val area = fragment.vm().relaySearchData!!.renderParam!!.relayArea.first()
+        fragment.onClickRelayArea(area)
+        AppHarness.waitUntil { fragment.loaded() && fragment.vm().currentSearchParam!!.relayAreas == listOf(area) }
+        assertTrue(fragment.vm().relaySearchData!!.itemModels.isNotEmpty())
+    }
+
+    @Test
+    fun sortReverseCautionAndShare() {
+        val fragment = open("tokyo_osaka")
+        fragment.waitFor("青空ドリーム 1号")
+        fragment.click(R.id.sort_button)
+        AppHarness.waitUntil { fragment.dialog<SortTypeListDialog>() != null }
+        fragment.onClickItem(1, SortType.ORDER_R_PRICE)
+        AppHarness.waitUntil { fragment.loaded() && "料金 高い順" in fragment.screen() }
+        assertEquals("104", fragment.vm().directSearchData!!.itemModels.first().busEntity.id)
+
+        fragment.click(R.id.reverse_button)
+        AppHarness.waitUntil { fragment.loaded() && "大阪 → 東京" in fragment.screen() }
+
+        fragment.onClickCaution()
+        AppHarness.waitUntil { fragment.dialog<CautionDialogFragment>() != null }
+
+        fragment.onMenuItemClick(fragment.requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!.menu.findItem(R.id.menu_share))
+        val share = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("osaka_tokyo"))
+    }
+
+    @Test
+    fun noResultShowsTheEmptyError() {
+        val fragment = open("miyagi_kyoto")
+        AppHarness.waitUntil { fragment.dialog<ErrorDialogFragment>()?.dialog?.isShowing == true }
+        val message = fragment.dialog<ErrorDialogFragment>()!!.dialog!!.findViewById<android.widget.TextView>(android.R.id.message)!!.text
+        assertEquals(fragment.getString(R.string.empty_error_search_result_message), message.toString())
+        assertEquals(0, fragment.vm().renderParamTotal)
+    }
+
+    @Test
+    fun sortSaveReverseAndRefineWaitForTheResults() {
+        val fragment = open("tokyo_osaka")
+        assertFalse(fragment.vm().isLoadCompleted())
+        listOf(R.id.sort_button, R.id.reverse_button, R.id.condition_save_button, R.id.condition_change_button).forEach { fragment.click(it) }
+        fragment.childFragmentManager.executePendingTransactions()
+        assertNull(fragment.dialog<SortTypeListDialog>())
+        assertNull(fragment.dialog<ConfirmDialogFragment>())
+        assertNull(shadowOf(main).nextStartedActivity)
+        fragment.waitFor("東京 → 大阪", "青空ドリーム 1号")
+    }
+}
