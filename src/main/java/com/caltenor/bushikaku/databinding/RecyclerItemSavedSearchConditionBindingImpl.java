@@ -890,16 +890,15 @@ public class RecyclerItemSavedSearchConditionBindingImpl extends RecyclerItemSav
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstBusSeatType, firstBusSeatTypeText);
             this.firstBusSeatType.setVisibility(androidTextTextUtilsIsEmptyFirstBusSeatTypeTextViewGONEViewVISIBLE);
         }
-        if ((dirtyFlags & 0x2000020L) != 0) {
+        if ((dirtyFlags & 0x2000028L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fromAreaName, platformGroupFromText);
-            this.fromAreaName.setVisibility(androidTextTextUtilsIsEmptyPlatformGroupFromTextViewGONEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fromAreaName, android.text.TextUtils.isEmpty(platformGroupFromText) ? areaFromText : areaFromText + "【" + platformGroupFromText + "】");
         }
-        if ((dirtyFlags & 0x2000008L) != 0) {
+        if ((dirtyFlags & 0x2000002L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fromPrefName, areaFromText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fromPrefName, mSearchParam == null || mSearchParam.getFrom().getPref() == null ? null : mSearchParam.getFrom().getPref().getPrefSimpleDisplay());
         }
         if ((dirtyFlags & 0x2200000L) != 0) {
             // api target 1
@@ -954,16 +953,15 @@ public class RecyclerItemSavedSearchConditionBindingImpl extends RecyclerItemSav
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sort, sortText);
             this.sort.setVisibility(androidTextTextUtilsIsEmptySortTextViewGONEViewVISIBLE);
         }
-        if ((dirtyFlags & 0x2000040L) != 0) {
+        if ((dirtyFlags & 0x2000050L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toAreaName, platformGroupToText);
-            this.toAreaName.setVisibility(androidTextTextUtilsIsEmptyPlatformGroupToTextViewGONEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toAreaName, android.text.TextUtils.isEmpty(platformGroupToText) ? areaToText : areaToText + "【" + platformGroupToText + "】");
         }
-        if ((dirtyFlags & 0x2000010L) != 0) {
+        if ((dirtyFlags & 0x2000002L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toPrefName, areaToText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toPrefName, mSearchParam == null || mSearchParam.getTo().getPref() == null ? null : mSearchParam.getTo().getPref().getPrefSimpleDisplay());
         }
         if ((dirtyFlags & 0x2002000L) != 0) {
             // api target 1
