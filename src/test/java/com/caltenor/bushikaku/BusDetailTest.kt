@@ -43,19 +43,19 @@ import java.time.format.DateTimeFormatter
 @Config(qualifiers = "ja-w360dp-h3000dp-xhdpi")
 class BusDetailTest {
     private val today = LocalDate.now(ZoneId.of("Asia/Tokyo"))
-    // next month: a month already begun stands for "now" (SearchParam.offsetDateTime), not a fixed favourite key
+    // next month: a whole month ahead, with days to tap
     private val month = today.plusMonths(1).format(DateTimeFormatter.ofPattern("yyyyMM"))
 
-    private fun param() = SearchParam.constructFromParamString("tokyo_osaka").apply { this.month = this@BusDetailTest.month }
+    private fun param(month: String = this.month) = SearchParam.constructFromParamString("tokyo_osaka").apply { this.month = month }
 
     /** Opens the detail of [busId] the way a tap on a bus in the History tab does, and waits for its first answer. */
-    private fun openDetail(busId: String = "101"): Pair<MainActivity, BusDetailFragment> {
+    private fun openDetail(busId: String = "101", month: String = this.month): Pair<MainActivity, BusDetailFragment> {
         AppHarness.server
         AppData.browserType = null
         val bus = runBlocking { DetailRepository(TestGraph.retrofit).getBusDetail("101").busEntity!!.copy(id = busId) }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.changeTab(MainActivity.Tab.HISTORY)
-        main.onTapDetail(bus, param())
+        main.onTapDetail(bus, param(month))
         AppHarness.waitUntil { (main.supportFragmentManager.findFragmentByTag("tag_fragment_detail") as? BusDetailFragment)?.isResumed == true }
         val detail = main.supportFragmentManager.findFragmentByTag("tag_fragment_detail") as BusDetailFragment
         if (busId == "101") AppHarness.waitUntil { detail.viewModel.uiModelLiveData.value?.busEntity != null && "青空ドリーム 1号" in screen(detail) }
@@ -102,7 +102,8 @@ class BusDetailTest {
 
     @Test
     fun favouriteToggleStoresAndRemovesTheBus() {
-        val (main, detail) = openDetail()
+        // this month, which has begun: the favourite is still found again to be removed
+        val (main, detail) = openDetail(month = today.format(DateTimeFormatter.ofPattern("yyyyMM")))
         val item = toolbar(detail).menu.findItem(R.id.menu_bus_detail_favorite)
         val dao = TestGraph.database().favoriteDbEntityDao()
         toolbar(detail).menu.performIdentifierAction(R.id.menu_bus_detail_favorite, 0)
@@ -110,6 +111,7 @@ class BusDetailTest {
         AppHarness.waitUntil { ShadowToast.getTextOfLatestToast() == main.getString(R.string.save_favorite_message) }
         assertEquals("101", runBlocking { dao.getAll() }.single().busId)
 
+        Thread.sleep(1_100) // "now" moves on to another second
         toolbar(detail).menu.performIdentifierAction(R.id.menu_bus_detail_favorite, 0)
         AppHarness.waitUntil { ShadowToast.getTextOfLatestToast() == main.getString(R.string.delete_favorite_message) }
         assertEquals(0, runBlocking { dao.getCount() })

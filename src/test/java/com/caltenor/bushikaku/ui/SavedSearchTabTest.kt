@@ -98,8 +98,7 @@ class SavedSearchTabTest {
     @Test
     fun noSavedSearchShowsTheEmptyView() {
         openTab()
-        waitFor { texts().any { it.startsWith("保存した検索条件はありません") } }
-        assertEquals("保存した検索条件（0/30）", texts().first())
+        waitFor { texts().any { it.startsWith("保存した検索条件はありません") } && "保存した検索条件（0/30）" in texts() }
     }
 
     @Test

@@ -12,7 +12,9 @@ import com.caltenor.bushikaku.infra.db.model.FavoriteDbEntityDao
 import com.caltenor.bushikaku.ui.model.SearchParam
 import com.caltenor.bushikaku.util.DateUtil
 import javax.inject.Inject
+import org.threeten.bp.Instant
 import org.threeten.bp.YearMonth
+import org.threeten.bp.ZoneId
 import retrofit2.Retrofit
 import rx.Observable
 
@@ -96,11 +98,21 @@ class FavoriteRepository @Inject constructor(
     }
 
     suspend fun find(busId: String, date: Long, isMonth: Boolean): FavoriteDbEntity? {
-        return mDBEntityDao.getBus(busId, date, isMonth)
+        return mDBEntityDao.getBus(busId, keyDate(date, isMonth), isMonth)
     }
 
     fun findSync(busId: String, date: Long, isMonth: Boolean): FavoriteDbEntity? {
-        return mDBEntityDao.getBusSync(busId, date, isMonth)
+        return mDBEntityDao.getBusSync(busId, keyDate(date, isMonth), isMonth)
+    }
+
+    /**
+     * お気に入りの日付キー: その日 (月指定ならその月) の始まり.
+     * SearchParam.offsetDateTime は始まった日・月を現在時刻にするため, そのままでは毎回違うキーになる.
+     */
+    private fun keyDate(date: Long, isMonth: Boolean): Long {
+        val zone = ZoneId.of("Asia/Tokyo")
+        val day = Instant.ofEpochSecond(date).atZone(zone).toLocalDate()
+        return (if (isMonth) day.withDayOfMonth(1) else day).atStartOfDay(zone).toEpochSecond()
     }
 
     suspend fun countFavorite(): Int {
@@ -132,7 +144,7 @@ class FavoriteRepository @Inject constructor(
             ?: FavoriteDbEntity(
                 busId = busId,
                 busEntityJson = json,
-                date = date,
+                date = keyDate(date, isMonth),
                 isMonth = isMonth,
                 searchParamEntityJson = null,
                 createAt = now,
@@ -155,7 +167,7 @@ class FavoriteRepository @Inject constructor(
         val favoriteDbEntity = find(busId, date, isMonth) ?: FavoriteDbEntity(
             busId = busId,
             busEntityJson = json,
-            date = date,
+            date = keyDate(date, isMonth),
             isMonth = isMonth,
             searchParamEntityJson = paramJson,
             createAt = now,
