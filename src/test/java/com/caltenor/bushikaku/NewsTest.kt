@@ -41,7 +41,7 @@ class NewsTest {
     fun newsListOpensTheDetailAndKeepsItRead() {
         val main = mainOnOtherTab()
         val other = main.supportFragmentManager.findFragmentByTag(MainActivity.Tab.OTHER.name)!!
-        clickText(other.requireView(), "お知らせ")
+        AppHarness.clickText(other.requireView(), "お知らせ")
         val listIntent = shadowOf(main).nextStartedActivity
         assertEquals(NotificationListActivity::class.java.name, listIntent.component!!.className)
 
@@ -74,7 +74,7 @@ class NewsTest {
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains("https://example.com/news/3"))
 
         // Its link opens through ExternalLinkHandler.
-        clickText(detailLayout, "詳しくはこちら")
+        AppHarness.clickText(detailLayout, "詳しくはこちら")
         AppHarness.waitUntil { shadowOf(detail).peekNextStartedActivity() != null }
         assertEquals("https://example.com/news/3", shadowOf(detail).nextStartedActivity.dataString)
 
@@ -111,16 +111,4 @@ class NewsTest {
         val dialog = list.supportFragmentManager.fragments.first { it is ErrorDialogFragment } as ErrorDialogFragment
         assertTrue(dialog === list.mServerErrorDialogFragment)
     }
-}
-
-/** Clicks the view that shows [text] (or its nearest clickable ancestor) under [root]. */
-private fun clickText(root: View, text: String) {
-    fun find(v: View): View? = when {
-        v is TextView && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it)) }.firstOrNull()
-        else -> null
-    }
-    var v: View? = find(root) ?: error("no \"$text\" in " + AppHarness.texts(root))
-    while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-    v!!.performClick()
 }

@@ -52,7 +52,7 @@ class OtherTabTest {
 
     @Test
     fun browserSettingsChooseHowBookingPagesOpen() {
-        clickText(otherTab().requireView(), "ブラウザ設定")
+        AppHarness.clickText(otherTab().requireView(), "ブラウザ設定")
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(BrowserSettingsActivity::class.java.name, intent.component!!.className)
         val settings = Robolectric.buildActivity(BrowserSettingsActivity::class.java, intent).setup().get()
@@ -72,20 +72,20 @@ class OtherTabTest {
 
     @Test
     fun contactShowsTheFaqWhoseLinksSwitchTabsAndOpenPages() {
-        clickText(otherTab().requireView(), "お問い合わせ")
+        AppHarness.clickText(otherTab().requireView(), "お問い合わせ")
         AppHarness.waitUntil { main.supportFragmentManager.fragments.any { it is OtherContactFragment && it.isResumed } }
         val contact = main.supportFragmentManager.fragments.first { it is OtherContactFragment }
         AppHarness.waitUntil { AppHarness.texts(contact.requireView()).contains("キャンセル方法を見る") }
         val texts = AppHarness.texts(contact.requireView())
         assertTrue(texts.toString(), texts.containsAll(listOf("乗りたいバスを探したい", "予約内容を確認・変更したい")))
 
-        clickText(contact.requireView(), "キャンセル方法を見る")
+        AppHarness.clickText(contact.requireView(), "キャンセル方法を見る")
         val page = shadowOf(main).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, page.component!!.className)
         assertEquals(listOf(main.getString(R.string.web_content_contact_about_cancellation)),
             page.getStringArrayListExtra(WebViewActivity.EXTRA_URl_LIST))
 
-        clickText(contact.requireView(), "バスを検索する")
+        AppHarness.clickText(contact.requireView(), "バスを検索する")
         AppHarness.waitUntil { main.requireViewById<ViewAnimator>(R.id.view_animator).displayedChild == MainActivity.Tab.TOP.position }
     }
 
@@ -122,7 +122,7 @@ class OtherTabTest {
         val sites = AppHarness.texts(historyRows).filter { it.matches(Regex("サイト\\d号")) }
         assertTrue(sites.toString(), sites.isNotEmpty())
 
-        clickText(shown.requireView(), sites[0])
+        AppHarness.clickText(shown.requireView(), sites[0])
         val page = shadowOf(main).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, page.component!!.className)
         assertTrue(page.getStringArrayListExtra(WebViewActivity.EXTRA_URl_LIST)!!.single().startsWith("/booking/"))
@@ -130,7 +130,7 @@ class OtherTabTest {
 
     @Test
     fun informationPageOpensInTheWebView() {
-        clickText(otherTab().requireView(), "バス停一覧")
+        AppHarness.clickText(otherTab().requireView(), "バス停一覧")
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, intent.component!!.className)
         val url = main.getString(R.string.web_content_bus_stop)
@@ -144,23 +144,23 @@ class OtherTabTest {
     @Test
     fun aboutShowsTheVersionTermsPolicyAndLicences() {
         val other = otherTab()
-        clickText(other.requireView(), "このアプリについて")
+        AppHarness.clickText(other.requireView(), "このアプリについて")
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(OtherAppInfoActivity::class.java.name, intent.component!!.className)
         val about = Robolectric.buildActivity(OtherAppInfoActivity::class.java, intent).setup().get()
         val root = about.window.decorView
         assertTrue(AppHarness.texts(root).toString(), AppHarness.texts(root).contains("3.8.3"))
 
-        clickText(root, about.getString(R.string.other_app_info_agreement))
+        AppHarness.clickText(root, about.getString(R.string.other_app_info_agreement))
         assertEquals(listOf(about.getString(R.string.url_agreement)),
             shadowOf(about).nextStartedActivity.getStringArrayListExtra(WebViewActivity.EXTRA_URl_LIST))
-        clickText(root, about.getString(R.string.other_app_info_policy))
+        AppHarness.clickText(root, about.getString(R.string.other_app_info_policy))
         assertEquals(about.getString(R.string.url_policy), shadowOf(about).nextStartedActivity.dataString)
-        clickText(root, about.getString(R.string.other_app_info_license))
+        AppHarness.clickText(root, about.getString(R.string.other_app_info_license))
         assertEquals(LibsActivity::class.java.name, shadowOf(about).nextStartedActivity.component!!.className)
 
         // "Rate this app" in the Other tab opens the store page.
-        clickText(other.requireView(), "アプリを評価する")
+        AppHarness.clickText(other.requireView(), "アプリを評価する")
         val store = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertTrue(store.dataString!!.endsWith("id=com.caltenor.bushikaku"))
@@ -171,16 +171,4 @@ private fun findWebView(v: View): WebView? = when (v) {
     is WebView -> v
     is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { findWebView(v.getChildAt(it)) }.firstOrNull()
     else -> null
-}
-
-/** Clicks the view that shows [text] (or its nearest clickable ancestor) under [root]. */
-private fun clickText(root: View, text: String) {
-    fun find(v: View): View? = when {
-        v is TextView && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it)) }.firstOrNull()
-        else -> null
-    }
-    var v: View? = find(root) ?: error("no \"$text\" in " + AppHarness.texts(root))
-    while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-    v!!.performClick()
 }

@@ -77,7 +77,7 @@ class PushTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.changeTab(MainActivity.Tab.OTHER)
         val other = main.supportFragmentManager.findFragmentByTag(MainActivity.Tab.OTHER.name)!!
-        clickText(other.requireView(), "プッシュ通知設定")
+        AppHarness.clickText(other.requireView(), "プッシュ通知設定")
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(PushNotificationSettingActivity::class.java.name, intent.component!!.className)
 
@@ -96,16 +96,4 @@ class PushTest {
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, opened.action)
         assertEquals(settings.packageName, opened.getStringExtra(Settings.EXTRA_APP_PACKAGE))
     }
-}
-
-/** Clicks the view that shows [text] (or its nearest clickable ancestor) under [root]. */
-private fun clickText(root: View, text: String) {
-    fun find(v: View): View? = when {
-        v is TextView && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it)) }.firstOrNull()
-        else -> null
-    }
-    var v: View? = find(root) ?: error("no \"$text\" in " + AppHarness.texts(root))
-    while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-    v!!.performClick()
 }
