@@ -543,23 +543,22 @@ data class SearchParam(
         maxRelayHour = DEFAULT_MAX_RELAY_HOUR
     }
 
-    // 検索クエリに使う各条件の文字列
-    private fun Area.areaLabel(): String = name
+    // 検索クエリに使う各条件の文字列 (buildSearchQuery のクロージャがそれぞれを作る)
+    private fun Area.areaLabel(): String = SearchParamBuildSearchQueryClosure3(this)
 
-    private fun Area.hasPlatform(): Boolean = !platformGroup.isNullOrEmpty()
+    private fun Area.hasPlatform(): Boolean = SearchParamBuildSearchQueryClosure19(this)
 
-    private fun Area.platformLabel(): String =
-        platformGroup.sortedBy { it.platformGroupId }.joinToString(PARAM_SEPARATOR_HYPHEN) { it.platformGroupId.toString() }
+    private fun Area.platformLabel(): String = SearchParamBuildSearchQueryClosure30(this)
 
-    private fun SeatType.seatTypeLabel(): String = typeName
+    private fun SeatType.seatTypeLabel(): String = SearchParamBuildSearchQueryClosure39(this)
 
-    private fun BusOptionType.busOptionLabel(): String = optionName
+    private fun BusOptionType.busOptionLabel(): String = SearchParamBuildSearchQueryClosure45(this)
 
-    private fun BookingSiteOptionType.bookingSiteLabel(): String = optionName
+    private fun BookingSiteOptionType.bookingSiteLabel(): String = SearchParamBuildSearchQueryClosure51(this)
 
-    private fun PaymentMethodType.paymentLabel(): String = methodName
+    private fun PaymentMethodType.paymentLabel(): String = SearchParamBuildSearchQueryClosure55(this)
 
-    private fun BusBrand.busBrandLabel(): String? = id
+    private fun BusBrand.busBrandLabel(): String? = SearchParamBuildSearchQueryClosure59(this)
 
-    private fun BusCompany.busCompanyLabel(): String? = coCode
+    private fun BusCompany.busCompanyLabel(): String? = SearchParamBuildSearchQueryClosure63(this)
 }
