@@ -9,6 +9,7 @@ import com.caltenor.bushikaku.infra.repository.HistoryRepository
 import com.caltenor.bushikaku.infra.repository.PrefAreaRepository
 import com.caltenor.bushikaku.infra.repository.SearchRepository
 import com.caltenor.bushikaku.ui.model.SearchParam
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +18,7 @@ import kotlinx.coroutines.withContext
  *
  * データ構造に変化があった場合だけ動作するので移行完了後は処理はなくなる。
  */
-class DataMigration(
+class DataMigration @Inject constructor(
     private val searchRepository: SearchRepository,
     private val prefAreaRepository: PrefAreaRepository,
     private val favoriteRepositoy: FavoriteRepository,
