@@ -5,14 +5,22 @@ import android.content.Intent
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
+import com.caltenor.bushikaku.di.TestGraph
 import com.caltenor.bushikaku.infra.api.model.pojo.Version
+import com.caltenor.bushikaku.infra.db.model.AppLaunch
 import com.caltenor.bushikaku.infra.preference.AppData
 import com.caltenor.bushikaku.ui.activity.MainActivity
 import com.caltenor.bushikaku.ui.fragment.dialog.ForceUpdateDialogFragment
+import com.caltenor.bushikaku.ui.fragment.dialog.MaintenanceDialogFragment
 import com.caltenor.bushikaku.ui.fragment.dialog.RecommendedUpdateDialogFragment
+import com.caltenor.bushikaku.ui.fragment.dialog.ReviewRequestDialogFragment
 import com.caltenor.bushikaku.ui.viewmodel.MainViewModel
 import com.caltenor.bushikaku.util.AppUtil
+import com.caltenor.bushikaku.util.DateUtil
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -24,7 +32,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * MainActivity's start: the launch log, the version it answers (kept for the About screen) and the update prompts.
+ * MainActivity's start: the launch log, the version it answers (kept for the About screen), the update prompts,
+ * and the maintenance notice and review request that Remote Config's values bring.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ja-w360dp-h640dp-xhdpi")
@@ -89,6 +98,46 @@ class LaunchTest {
         val next = start()
         next.viewModel().checkVersion(version(latest = "3.8.10", required = "3.8.3"))
         assertNull(next.dialog(MainViewModel.UpdatePrompt.RECOMMENDED.name))
+    }
+
+    @After
+    fun clearRemoteConfig() = FirebaseRemoteConfig.getInstance().setDefaultsAsync(emptyMap())
+
+    @Test
+    fun aMaintenanceNoticeInRemoteConfigShowsAtStart() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(
+            "maintenance" to """{"title":"メンテナンスのお知らせ","body":"12時まで検索できません。"}"""))
+        val main = start()
+        val fragment = main.supportFragmentManager.findFragmentByTag(MainActivity.TAG_DIALOG_MAINTENANCE)
+        assertTrue(fragment is MaintenanceDialogFragment && !fragment.isCancelable)
+        val texts = AppHarness.texts(main.dialog(MainActivity.TAG_DIALOG_MAINTENANCE)!!.window!!.decorView)
+        assertTrue(texts.containsAll(listOf("メンテナンスのお知らせ", "12時まで検索できません。")))
+    }
+
+    @Test
+    fun theReviewRequestShowsWhenTheLaunchesOfItsDaysReachTheCountAndNotAgainWithinRetryDays() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(
+            "review_request_criteria" to """{"days":7,"launch_count":3,"retry_after_days":30}"""))
+        val dao = TestGraph.database().appLaunchDao()
+        val today = DateUtil.getToday()
+        fun launchedDaysAgo(vararg days: Long) = runBlocking { days.forEach { dao.insertOrUpdate(AppLaunch(0, 1, today.minusDays(it))) } }
+        fun reviewRequest(main: MainActivity): ReviewRequestDialogFragment? {
+            Thread.sleep(300) // the launch count is read on Room's thread
+            main.dialog(MainActivity.TAG_DIALOG_REVIEW_REQUEST)
+            return main.supportFragmentManager.findFragmentByTag(MainActivity.TAG_DIALOG_REVIEW_REQUEST) as? ReviewRequestDialogFragment
+        }
+
+        launchedDaysAgo(1, 20) // one launch within 7 days (and today's): too few
+        assertNull(reviewRequest(start()))
+
+        launchedDaysAgo(2, 3)
+        assertTrue(reviewRequest(start())!!.dialog!!.isShowing)
+        assertEquals(DateUtil.getToday().toLocalDate().toEpochDay(), AppData.reviewRequestShownDay)
+
+        // shown today: not again within 30 days, then again
+        assertNull(reviewRequest(start()))
+        AppData.reviewRequestShownDay = AppData.reviewRequestShownDay!! - 30
+        assertTrue(reviewRequest(start()) != null)
     }
 
     @Test

@@ -23,6 +23,7 @@ object AppData {
     private const val KEY_FIREBASE_INSTANCE_TOKEN = "firebase_instance_token"
     private const val KEY_LATEST_VERSION = "latest_version"
     private const val KEY_SKIPPED_LATEST_VERSION = "skipped_latest_version"
+    private const val KEY_REVIEW_REQUEST_SHOWN_DAY = "review_request_shown_day"
 
     private val preferences: SharedPreferences
         get() = App.applicationContext().getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
@@ -63,6 +64,11 @@ object AppData {
     var skippedLatestVersion: String?
         get() = preferences.getString(KEY_SKIPPED_LATEST_VERSION, null)
         set(value) = preferences.edit().putString(KEY_SKIPPED_LATEST_VERSION, value).apply()
+
+    /** レビュー依頼を表示した日 (エポック日). 未表示は null. */
+    var reviewRequestShownDay: Long?
+        get() = if (preferences.contains(KEY_REVIEW_REQUEST_SHOWN_DAY)) preferences.getLong(KEY_REVIEW_REQUEST_SHOWN_DAY, 0) else null
+        set(value) = preferences.edit().putLong(KEY_REVIEW_REQUEST_SHOWN_DAY, value ?: 0).apply()
 
     fun getPrefAreaFrom(): PrefArea? = readPrefArea(KEY_PREF_AREA_FROM)
 

@@ -24,7 +24,9 @@ import com.caltenor.bushikaku.infra.api.LoadStateManager
 import com.caltenor.bushikaku.infra.api.model.Analytics.WhereValue
 import com.caltenor.bushikaku.infra.api.model.pojo.BusEntity
 import com.caltenor.bushikaku.infra.api.model.pojo.ForceUpdate
+import com.caltenor.bushikaku.infra.api.model.pojo.Maintenance
 import com.caltenor.bushikaku.infra.api.model.pojo.RecommendedUpdate
+import com.caltenor.bushikaku.infra.api.model.pojo.ReviewRequestCriteria
 import com.caltenor.bushikaku.infra.preference.AppData
 import com.caltenor.bushikaku.infra.repository.AdobeAnalyticsRepository
 import com.caltenor.bushikaku.ui.activity.listener.ResultListListener
@@ -41,7 +43,9 @@ import com.caltenor.bushikaku.ui.fragment.ShowLayoutListener
 import com.caltenor.bushikaku.ui.fragment.TabChanger
 import com.caltenor.bushikaku.ui.fragment.TopFragment
 import com.caltenor.bushikaku.ui.fragment.dialog.ForceUpdateDialogFragment
+import com.caltenor.bushikaku.ui.fragment.dialog.MaintenanceDialogFragment
 import com.caltenor.bushikaku.ui.fragment.dialog.RecommendedUpdateDialogFragment
+import com.caltenor.bushikaku.ui.fragment.dialog.ReviewRequestDialogFragment
 import com.caltenor.bushikaku.ui.model.SearchParam
 import com.caltenor.bushikaku.ui.viewmodel.MainViewModel
 import com.caltenor.bushikaku.util.DataMigration
@@ -91,6 +95,8 @@ class MainActivity : BaseActivity(),
         private const val TAG_FRAGMENT_HISTORY_EXPLAIN = "tag_fragment_history_explain"
         private const val TAG_FRAGMENT_DETAIL = "tag_fragment_detail"
         private const val TAG_FRAGMENT_OTHER_CONTACT = "tag_fragment_other_contact"
+        const val TAG_DIALOG_MAINTENANCE = "tag_dialog_maintenance"
+        const val TAG_DIALOG_REVIEW_REQUEST = "tag_dialog_review_request"
     }
 
     @Inject
@@ -132,8 +138,13 @@ class MainActivity : BaseActivity(),
             }
             transaction.commitNow()
             viewModel.postLaunchLog()
+            showRemoteConfigPrompts()
         }
         viewModel.updatePromptObservable.observeNotEmpty(this) { showUpdatePrompt(it) }
+        viewModel.reviewRequestObservable.observeNotEmpty(this) {
+            if (supportFragmentManager.findFragmentByTag(TAG_DIALOG_REVIEW_REQUEST) == null)
+                ReviewRequestDialogFragment().show(supportFragmentManager, TAG_DIALOG_REVIEW_REQUEST)
+        }
 
         if (intent.getStringExtra("launch_notification_id") != null) {
             AppData.setInflowSegment("Push")
@@ -164,6 +175,17 @@ class MainActivity : BaseActivity(),
             // 解釈できない検索条件はトップタブのまま
             runCatching { SearchParam.constructFromParamString(it) }.getOrNull()?.let { onSearchFromTop(it) }
         }
+    }
+
+    /** Remote Config にあれば: メンテナンスのお知らせ (閉じられない) と, レビュー依頼の条件. */
+    private fun showRemoteConfigPrompts() {
+        val remoteConfig = FirebaseRemoteConfig.getInstance()
+        runCatching { remoteConfig.getJson<Maintenance>("maintenance") }.getOrNull()?.let {
+            MaintenanceDialogFragment.newInstance(it.title, it.body).apply { isCancelable = false }
+                .show(supportFragmentManager, TAG_DIALOG_MAINTENANCE)
+        }
+        runCatching { remoteConfig.getJson<ReviewRequestCriteria>("review_request_criteria") }.getOrNull()
+            ?.let { viewModel.checkReviewRequest(it) }
     }
 
     private fun showUpdatePrompt(prompt: MainViewModel.UpdatePrompt) {

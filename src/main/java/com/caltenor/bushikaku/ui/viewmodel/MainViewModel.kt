@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.caltenor.bushikaku.di.AppModule
+import com.caltenor.bushikaku.infra.api.model.pojo.ReviewRequestCriteria
 import com.caltenor.bushikaku.infra.api.model.pojo.Version
 import com.caltenor.bushikaku.infra.preference.AppData
 import com.caltenor.bushikaku.infra.repository.AppLaunchRepository
@@ -12,6 +13,7 @@ import com.caltenor.bushikaku.infra.repository.LaunchLogRepository
 import com.caltenor.bushikaku.infra.repository.NotificationRepository
 import com.caltenor.bushikaku.infra.repository.SearchRepository
 import com.caltenor.bushikaku.util.AppUtil
+import com.caltenor.bushikaku.util.DateUtil
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import javax.inject.Inject
@@ -32,6 +34,9 @@ class MainViewModel @Inject constructor(
     private val updatePrompt = MutableLiveData<UpdatePrompt>()
     val updatePromptObservable: LiveData<UpdatePrompt> = updatePrompt
     private var recommendedVersion: String? = null
+
+    private val reviewRequest = MutableLiveData<Unit>()
+    val reviewRequestObservable: LiveData<Unit> = reviewRequest
 
     /** 起動ログを送り, 最新バージョンを保存して, アプリのバージョンと比べる. */
     fun postLaunchLog() {
@@ -63,6 +68,23 @@ class MainViewModel @Inject constructor(
     /** おすすめのアップデートの「今後表示しない」: 案内した最新バージョンを覚える. */
     fun doNotShowRecommendedUpdateAgain() {
         AppData.skippedLatestVersion = recommendedVersion
+    }
+
+    /** 直近 [ReviewRequestCriteria.days] 日の起動が [ReviewRequestCriteria.launchCount] に達したらレビューを依頼する (依頼した日から retryAfterDays 日は除く). */
+    fun checkReviewRequest(criteria: ReviewRequestCriteria) {
+        val today = DateUtil.getToday().toLocalDate().toEpochDay()
+        val shownDay = AppData.reviewRequestShownDay
+        if (shownDay != null && today - shownDay < criteria.retryAfterDays) return
+        viewModelScope.launch {
+            try {
+                if (appLaunchRepository.getRecentLaunchCount(criteria.days.toLong()) >= criteria.launchCount) {
+                    AppData.reviewRequestShownDay = today
+                    reviewRequest.value = Unit
+                }
+            } catch (e: Exception) {
+                Timber.w(e)
+            }
+        }
     }
 
     /** お知らせ一覧を取り直して未読件数を数える. */
