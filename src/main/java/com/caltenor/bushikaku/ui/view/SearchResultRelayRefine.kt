@@ -113,14 +113,14 @@ class SearchResultRelayRefine @JvmOverloads constructor(context: Context, attrs:
     busLabel.text = context.getString(if (isFirstBus) R.string.relay_first_bus else R.string.relay_second_bus)
   }
 
-  fun onToggleBusOption(listener: OnClickListener) {
+  fun onToggleBusOption(listener: OnClickListener?) {
     toilet.setOnClickListener(listener)
     plug.setOnClickListener(listener)
     femaleSafety.setOnClickListener(listener)
     doubleSeat.setOnClickListener(listener)
   }
 
-  fun onSelectSeatType(listener: OnClickListener) {
+  fun onSelectSeatType(listener: OnClickListener?) {
     seat3by111.setOnClickListener(listener)
     seat3by21.setOnClickListener(listener)
     seat4.setOnClickListener(listener)

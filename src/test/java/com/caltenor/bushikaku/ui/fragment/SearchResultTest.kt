@@ -2,7 +2,9 @@ package com.caltenor.bushikaku.ui.fragment
 
 import android.content.Intent
 import android.view.View
+import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.caltenor.bushikaku.AppHarness
 import com.caltenor.bushikaku.R
 import com.caltenor.bushikaku.ui.activity.MainActivity
@@ -111,6 +113,16 @@ class SearchResultTest {
         fragment.onClickRelayArea(area)
         AppHarness.waitUntil { fragment.loaded() && fragment.vm().currentSearchParam!!.relayAreas == listOf(area) }
         assertTrue(fragment.vm().relaySearchData!!.itemModels.isNotEmpty())
+    }
+
+    @Test
+    @Config(qualifiers = "ja-w360dp-h640dp-mdpi") // a phone's height: rows leave the screen and are recycled
+    fun relayListScrolledToItsEndLoadsEveryPage() {
+        val fragment = open("tokyo_fukuoka/relay_hour-0-23") // 8 relay results, 3 pages
+        AppHarness.waitUntil { fragment.loaded() && fragment.vm().currentSearchParam!!.isRelay }
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.search_result_recycler)!!
+        val toolbar = fragment.requireView().findViewById<Toolbar>(R.id.toolbar)!!
+        AppHarness.waitUntil { list.scrollBy(0, 1000); fragment.loaded() && "8/8件" in toolbar.subtitle.toString() }
     }
 
     @Test
