@@ -66,6 +66,22 @@ class PushTest {
     }
 
     @Test
+    fun eachNotificationTappedWhileTheAppRunsOpensItsOwnNews() {
+        val app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val service = Robolectric.buildService(BushikakuMessagingService::class.java).create().get()
+        for (id in listOf(null, "1", "2")) service.onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com")
+            .setMessageId("m-$id").addData("title", "news $id").apply { id?.let { addData("notification_id", it) } }.build())
+
+        val manager = app.get().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val opened = shadowOf(manager).allNotifications.associate { posted ->
+            app.newIntent(shadowOf(posted.contentIntent).savedIntent)
+            shadowOf(posted).contentTitle.toString() to shadowOf(app.get()).nextStartedActivity?.getStringExtra(NotificationDetailActivity.EXTRA_INFORMATION_ID)
+        }
+        // each tap opens its own news item; a message without a news id opens the app only
+        assertEquals(mapOf("news null" to null, "news 1" to "1", "news 2" to "2"), opened)
+    }
+
+    @Test
     fun newTokenIsKept() {
         val service = Robolectric.buildService(BushikakuMessagingService::class.java).create().get()
         service.onNewToken("token-h1314")

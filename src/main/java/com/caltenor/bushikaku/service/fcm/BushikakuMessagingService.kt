@@ -30,14 +30,15 @@ class BushikakuMessagingService : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         val title = remoteMessage.notification?.title ?: remoteMessage.data["title"]
         val body = remoteMessage.notification?.body ?: remoteMessage.data["body"]
-        val notificationId = remoteMessage.data["notification_id"] ?: remoteMessage.messageId
+        val notificationId = remoteMessage.data["notification_id"]
+        val id = (notificationId ?: remoteMessage.messageId).hashCode()
 
         val intent = Intent(this, MainActivity::class.java)
             .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             .putExtra("launch_notification_id", notificationId)
             .putExtra("launch_notification_title", title)
         val pendingIntent = PendingIntent.getActivity(
-            this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            this, id, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         val notification = NotificationCompat.Builder(this, getString(R.string.default_notification_channel_id))
             .setSmallIcon(R.mipmap.ic_launcher)
@@ -47,7 +48,7 @@ class BushikakuMessagingService : FirebaseMessagingService() {
             .setContentIntent(pendingIntent)
             .build()
         val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        notificationManager.notify(notificationId.hashCode(), notification)
+        notificationManager.notify(id, notification)
     }
 
     override fun onNewToken(token: String) {

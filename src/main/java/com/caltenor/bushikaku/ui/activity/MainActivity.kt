@@ -156,6 +156,10 @@ class MainActivity : BaseActivity(),
         if (intent != null && intent.getBooleanExtra("is_deep_link_flag",false)) {
             handleDeepLink(intent)
         }
+        intent.getStringExtra("launch_notification_id")?.let {
+            AppData.setInflowSegment("Push")
+            startActivity(NotificationDetailActivity.newInstanceWithNotificationId(this, it).putExtras(intent))
+        }
         super.onNewIntent(intent)
     }
 
