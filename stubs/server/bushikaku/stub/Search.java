@@ -243,9 +243,10 @@ final class Search {
     /** Boarding times keep values past 24:00 (the app's after-midnight badge); arrivals are clock times. */
     static String stopTime(Stop s) { return Data.hhmm(s.type.equals("geton") ? s.time : s.time % 1440); }
 
-    /** BusEntity of a list item. */
+    /** BusEntity of a list item: one booking site's offer, the cheapest site's (the first of equals), with its fee rows only. */
     Map<String, Object> entity(Query q, Bus b, int on, int off, Collection<LocalDate> days, boolean withBudget) {
         LinkedHashMap<Site, List<Object>> sites = sitesWithFees(q, b, days, withBudget);
+        sites.keySet().retainAll(Set.of(Collections.min(sites.keySet(), Comparator.comparingInt(s -> low(sites.get(s))))));
         List<Object> fees = new ArrayList<>(), bsbs = new ArrayList<>(), sitePr = new ArrayList<>();
         sites.forEach((s, f) -> { fees.addAll(f); bsbs.add(bookingSiteBus(b, s, f)); sitePr.add(s.pr); });
         Site first = sites.keySet().iterator().next();
@@ -255,6 +256,11 @@ final class Search {
                 "booking_site_buses", bsbs, "fee_structures", fees, "booking_site_pr_comment", sitePr,
                 "pr_comment", b.pr == null ? List.of() : List.of(b.pr), "payment_method", payments(first)));
         return e;
+    }
+
+    /** The lowest amount of fee rows: the lower end of their amount_display ("3,000円", "3,000〜4,500円"). */
+    static int low(List<Object> fees) {
+        return fees.stream().mapToInt(f -> Integer.parseInt(((String) ((Map<?, ?>) f).get("amount_display")).replaceAll(",|[〜円].*", ""))).min().getAsInt();
     }
 
     Map<String, Object> relayItem(Query q, Hit h) {

@@ -7,7 +7,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.caltenor.bushikaku.AppHarness
 import com.caltenor.bushikaku.R
+import com.caltenor.bushikaku.di.TestGraph
+import com.caltenor.bushikaku.infra.preference.AppData
 import com.caltenor.bushikaku.ui.activity.MainActivity
+import com.caltenor.bushikaku.ui.fragment.consts.BrowserType
 import com.caltenor.bushikaku.ui.fragment.consts.SeatType
 import com.caltenor.bushikaku.ui.fragment.consts.SortType
 import com.caltenor.bushikaku.ui.fragment.consts.TimeDivisionType
@@ -18,6 +21,7 @@ import com.caltenor.bushikaku.ui.fragment.dialog.RelayTimeDialogFragment
 import com.caltenor.bushikaku.ui.fragment.dialog.SortTypeListDialog
 import com.caltenor.bushikaku.ui.model.SearchParam
 import com.caltenor.bushikaku.ui.viewmodel.SearchResultViewModel
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -123,6 +127,18 @@ class SearchResultTest {
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.search_result_recycler)!!
         val toolbar = fragment.requireView().findViewById<Toolbar>(R.id.toolbar)!!
         AppHarness.waitUntil { list.scrollBy(0, 1000); fragment.loaded() && "8/8件" in toolbar.subtitle.toString() }
+    }
+
+    @Test
+    fun aPlanBookedFromTheListRecordsItsOwnBookingSite() {
+        AppData.browserType = BrowserType.WEBVIEW.typeName
+        val fragment = open("osaka_fukuoka/next_month")
+        fragment.waitFor("どんたく号 1号")
+        val bus = fragment.vm().directSearchData!!.itemModels.single { it.busEntity.id == "110" }.busEntity
+        fragment.onClickReserve(bus.feeStructures.single { it.display == "早割" }, bus)
+        val history = TestGraph.database().historyDao()
+        AppHarness.waitUntil { runBlocking { history.getAll() }.isNotEmpty() }
+        assertEquals("ハイウェイ予約センター", runBlocking { history.getAll() }.single().entity.selectedPlans.single().bookingSiteName)
     }
 
     @Test
