@@ -449,7 +449,7 @@ final class Search {
         return run.isEmpty() ? all : run;
     }
 
-    /** Favourites: current fee rows per stored favourite; deleted when the bus is gone or does not run on (any day of) the date. */
+    /** Favourites: current fee rows (of the saved booking site) per stored favourite; deleted when the bus is gone or does not run on (any day of) the date. */
     Object favorites(JsonObject body) {
         List<Object> records = new ArrayList<>();
         for (JsonElement e : entries(body, "buses")) {
@@ -467,7 +467,8 @@ final class Search {
                     throw ApiServer.bad("bad date: " + date);
                 }
                 deleted = days.stream().noneMatch(day -> d.runs(b, day, today));
-                sitesWithFees(null, b, days, false).values().forEach(fees::addAll);
+                String bsb = str(o, "bsb_id", "bsbId"); // the saved item's booking site: only its fee rows
+                sitesWithFees(null, b, days, false).forEach((s, f) -> { if (bsb.isEmpty() || bsb.equals(String.valueOf(Data.bsbId(b, s.id)))) fees.addAll(f); });
             }
             records.add(m("realm_id", str(o, "realm_id", "realmId"), "fee_structures", fees, "deleted", String.valueOf(deleted)));
         }

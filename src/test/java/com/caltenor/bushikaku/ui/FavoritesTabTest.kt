@@ -122,14 +122,17 @@ class FavoritesTabTest {
 
     @Test
     fun listsTheSavedBusesWithTheServersPlansAndSoldOutState() {
-        val buses = seed(1, withWithdrawn = true)
+        val buses = seed(2, withWithdrawn = true)
         openTab()
         waitFor { "この便は掲載が終了しました" in texts() && "予約へ" in texts() }
         val shown = texts()
-        assertEquals("お気に入り（2/30）", shown.first())
+        assertEquals("お気に入り（3/30）", shown.first())
         assertTrue(title(buses[0]) in shown)
         assertTrue("東京都 → 大阪府 を検索" in shown)
         assertEquals(listOf("118"), runBlocking { fragment.mFavoriteRepository.loadDeletedFavoriteList() }.map { it.busId })
+        // the refreshed plans are still those of each list item's one booking site (bus 101 is sold by two)
+        val refreshed = runBlocking { TestGraph.database().favoriteDbEntityDao().getAll() }.associate { it.busEntity!!.id to it.busEntity!!.feeStructures }
+        buses.take(2).forEach { bus -> assertEquals(bus.feeStructures.map { it.id }, refreshed[bus.id]!!.map { it.id }) }
     }
 
     @Test
