@@ -1,5 +1,6 @@
 package com.caltenor.bushikaku
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -51,6 +52,14 @@ object AppHarness {
         }
         var v: View? = find(root) ?: error("no \"$text\" in " + texts(root))
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
+        tap(v!!)
+    }
+
+    /** A user's tap, once the screen is laid out and scrolled to [v]: only a view on the screen with a size can be tapped. */
+    fun tap(v: View) {
+        waitUntil { true }
+        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+        check(v.width > 0 && v.height > 0 && v.getGlobalVisibleRect(Rect())) { "not on the screen to tap: $v" }
+        v.performClick()
     }
 }

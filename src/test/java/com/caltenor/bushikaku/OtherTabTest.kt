@@ -59,6 +59,10 @@ class OtherTabTest {
 
         settings.requireViewById<View>(R.id.browser_type_webview).performClick()
         assertEquals("webview", AppData.browserType)
+        AppHarness.clickText(settings.window.decorView, "標準のブラウザで開く")
+        assertEquals("preset", AppData.browserType)
+        AppHarness.tap(settings.requireViewById(R.id.browser_settings_confirm_switch))
+        assertEquals("all", AppData.browserType)
     }
 
     @Test

@@ -95,7 +95,7 @@ class SearchConditionTest {
 
         activity.findViewById<View>(R.id.condition_seat3_by111)!!.performClick()
         AppHarness.waitUntil { total(activity) == "1" }
-        activity.findViewById<View>(R.id.night)!!.performClick()
+        AppHarness.tap(activity.findViewById(R.id.night)!!)
         AppHarness.waitUntil { activity.findViewById<com.caltenor.bushikaku.ui.view.CheckedFrameLayout>(R.id.night)!!.isChecked }
 
         activity.findViewById<View>(R.id.submit)!!.performClick()
