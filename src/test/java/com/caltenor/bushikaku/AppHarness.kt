@@ -1,6 +1,8 @@
 package com.caltenor.bushikaku
 
 import android.graphics.Rect
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.StateListDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -62,4 +64,8 @@ object AppHarness {
         check(v.width > 0 && v.height > 0 && v.getGlobalVisibleRect(Rect())) { "not on the screen to tap: $v" }
         v.performClick()
     }
+
+    /** Whether [d] is drawn otherwise in its present state (e.g. checked) than in the plain one. */
+    fun drawnInState(d: Drawable?): Boolean =
+        d is StateListDrawable && d.findStateDrawableIndex(d.state) != d.findStateDrawableIndex(intArrayOf())
 }

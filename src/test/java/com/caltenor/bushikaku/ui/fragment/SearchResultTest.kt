@@ -2,6 +2,8 @@ package com.caltenor.bushikaku.ui.fragment
 
 import android.content.Intent
 import android.view.View
+import android.widget.Checkable
+import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
 import com.caltenor.bushikaku.AppHarness
 import com.caltenor.bushikaku.R
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 
 /**
@@ -66,6 +69,21 @@ class SearchResultTest {
         assertTrue(screen, "2列シート | 10,100円〜" in screen)
         assertEquals(4, fragment.vm().directSearchData!!.itemModels.size)
         assertTrue(fragment.vm().directSearchData!!.calendarInfo!!.calendarDataLists.flatten().any { it.lowest != null })
+    }
+
+    @Test
+    fun aRowsStarShareAndPlanCheckboxCanBeTapped() {
+        val fragment = open("tokyo_osaka")
+        fragment.waitFor("青空ドリーム 1号")
+        val row = { id: Int -> fragment.requireView().findViewById<View>(id)!! }
+        AppHarness.tap(row(R.id.button_favorite))
+        AppHarness.waitUntil { ShadowToast.getTextOfLatestToast() == main.getString(R.string.save_favorite_message) }
+        AppHarness.tap(row(R.id.button_share))
+        assertEquals(Intent.ACTION_SEND, shadowOf(main).nextStartedActivity.action)
+        val check = ArrayList<View>().also { fragment.requireView().findViewsWithText(it, "比較に追加", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }[0]
+        AppHarness.tap(check)
+        AppHarness.waitUntil { (check as Checkable).isChecked }
+        assertTrue(AppHarness.drawnInState((check as ImageView).drawable))
     }
 
     @Test
