@@ -97,6 +97,7 @@ class SearchConditionTest {
         AppHarness.waitUntil { total(activity) == "1" }
         AppHarness.tap(activity.findViewById(R.id.night)!!)
         AppHarness.waitUntil { activity.findViewById<com.caltenor.bushikaku.ui.view.CheckedFrameLayout>(R.id.night)!!.isChecked }
+        assertTrue(AppHarness.drawnInState(activity.findViewById<View>(R.id.night)!!.background))
 
         activity.findViewById<View>(R.id.submit)!!.performClick()
         assertTrue(activity.isFinishing)

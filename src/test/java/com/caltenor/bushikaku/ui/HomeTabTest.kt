@@ -67,6 +67,7 @@ class HomeTabTest {
 
         // Night buses only, then swap from and to.
         viewWithText(screen, "☾ 夜行便").performClick()
+        AppHarness.waitUntil { AppHarness.drawnInState(viewWithText(screen, "☾ 夜行便").background) }
         click(screen, R.id.reverse_button)
         assertTrue(text(screen, R.id.departure).startsWith(osaka.pref!!.prefSimpleDisplay))
         assertTrue(text(screen, R.id.arrival).startsWith(tokyo.pref!!.prefSimpleDisplay))
