@@ -71,12 +71,14 @@ class BusDetailTest {
 
     @Test
     fun detailShowsTheBusAndItsCalendarMovesByMonthAndDay() {
-        val (_, detail) = openDetail()
+        val (main, detail) = openDetail()
         val shown = screen(detail)
         assertEquals(detail.getString(R.string.detail_title), toolbar(detail).title)
         // schedule with stops, plans per booking site with their payments, the operator's contact and safety link
         listOf("運行スケジュール", "バスタ新宿（南口）", "なんば高速BT", "格安バス予約ネット | 通常運賃", "ハイウェイ予約センター | 早割21",
-            "クレジットカード | コンビニ", "安全への取り組みを見る", "03-0000-1001").forEach { assertTrue(it, it in shown) }
+            "クレジットカード | コンビニ", "安全への取り組みを見る", "電話番号", "03-0000-1001").forEach { assertTrue(it, it in shown) }
+        AppHarness.clickText(detail.requireView(), "安全への取り組みを見る")
+        assertEquals(listOf("https://example.com/safety/1001"), shadowOf(main).nextStartedActivity.getStringArrayListExtra(WebViewActivity.EXTRA_URl_LIST))
         val calendar = detail.viewModel.uiModelLiveData.value!!.calendar!!
 
         detail.onClickNextMonth(calendar)
@@ -88,6 +90,13 @@ class BusDetailTest {
         detail.onClickCalendarDate(day)
         AppHarness.waitUntil { toolbar(detail).subtitle == StringFormatUtil.getDisplayDate(day.date) }
         println("Day: " + toolbar(detail).subtitle)
+    }
+
+    @Test
+    fun anOperatorWhoseSafetyPageIsAPdfShowsNoSafetyLink() {
+        val (_, detail) = openDetail("102")
+        AppHarness.waitUntil { "06-0000-1002" in screen(detail) }
+        assertTrue(screen(detail), "電話番号" in screen(detail) && "安全への取り組みを見る" !in screen(detail))
     }
 
     @Test
