@@ -1,9 +1,11 @@
 package com.caltenor.bushikaku.ui.fragment
 
 import android.content.Intent
+import android.graphics.Color
 import android.view.View
 import android.widget.Checkable
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.caltenor.bushikaku.AppHarness
 import com.caltenor.bushikaku.R
@@ -69,6 +71,11 @@ class SearchResultTest {
         assertTrue(screen, "2列シート | 10,100円〜" in screen)
         assertEquals(4, fragment.vm().directSearchData!!.itemModels.size)
         assertTrue(fragment.vm().directSearchData!!.calendarInfo!!.calendarDataLists.flatten().any { it.lowest != null })
+        // the toolbar's subtitle (date, count, order) is whole and white on the blue bar, its blue count haloed
+        val toolbar = fragment.requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!
+        val subtitle = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<TextView>().single { "${it.text}" == "${toolbar.subtitle}" }
+        assertTrue(subtitle.height >= subtitle.layout.height && subtitle.bottom <= toolbar.height)
+        assertEquals(listOf(Color.WHITE, Color.WHITE), listOf(subtitle.currentTextColor, subtitle.shadowColor))
     }
 
     @Test
