@@ -125,7 +125,7 @@ class HistoryTabTest {
     @Test
     fun emptyHistoryShowsTheEmptyView() {
         openTab()
-        waitFor { "閲覧履歴はまだありません" in texts() }
+        waitFor { "閲覧履歴とは" in texts() }
         assertEquals("閲覧履歴（0/30）", texts().first())
     }
 
@@ -161,7 +161,9 @@ class HistoryTabTest {
         waitFor { "閲覧履歴とは" in texts() }
         click("閲覧履歴とは")
         AppHarness.waitUntil { main.supportFragmentManager.fragments.any { it is HistoryExplainFragment && it.isResumed } }
-        assertEquals(R.id.history_container, main.supportFragmentManager.fragments.first { it is HistoryExplainFragment }.id)
+        val explain = main.supportFragmentManager.fragments.first { it is HistoryExplainFragment }
+        assertEquals(R.id.history_container, explain.id)
+        assertTrue("閲覧履歴はまだありません" !in AppHarness.texts(explain.requireView()))
         assertTrue(fragment.isHidden)
     }
 
