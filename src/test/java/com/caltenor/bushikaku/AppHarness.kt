@@ -1,5 +1,8 @@
 package com.caltenor.bushikaku
 
+import android.graphics.Rect
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.StateListDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -51,6 +54,18 @@ object AppHarness {
         }
         var v: View? = find(root) ?: error("no \"$text\" in " + texts(root))
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
+        tap(v!!)
     }
+
+    /** A user's tap, once the screen is laid out and scrolled to [v]: only a view on the screen with a size can be tapped. */
+    fun tap(v: View) {
+        waitUntil { true }
+        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+        check(v.width > 0 && v.height > 0 && v.getGlobalVisibleRect(Rect())) { "not on the screen to tap: $v" }
+        v.performClick()
+    }
+
+    /** Whether [d] is drawn otherwise in its present state (e.g. checked) than in the plain one. */
+    fun drawnInState(d: Drawable?): Boolean =
+        d is StateListDrawable && d.findStateDrawableIndex(d.state) != d.findStateDrawableIndex(intArrayOf())
 }

@@ -95,8 +95,9 @@ class SearchConditionTest {
 
         activity.findViewById<View>(R.id.condition_seat3_by111)!!.performClick()
         AppHarness.waitUntil { total(activity) == "1" }
-        activity.findViewById<View>(R.id.night)!!.performClick()
+        AppHarness.tap(activity.findViewById(R.id.night)!!)
         AppHarness.waitUntil { activity.findViewById<com.caltenor.bushikaku.ui.view.CheckedFrameLayout>(R.id.night)!!.isChecked }
+        assertTrue(AppHarness.drawnInState(activity.findViewById<View>(R.id.night)!!.background))
 
         activity.findViewById<View>(R.id.submit)!!.performClick()
         assertTrue(activity.isFinishing)

@@ -1,7 +1,11 @@
 package com.caltenor.bushikaku.ui.fragment
 
 import android.content.Intent
+import android.graphics.Color
 import android.view.View
+import android.widget.Checkable
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -31,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 
 /**
@@ -72,6 +77,26 @@ class SearchResultTest {
         assertTrue(screen, "2列シート | 10,100円〜" in screen)
         assertEquals(4, fragment.vm().directSearchData!!.itemModels.size)
         assertTrue(fragment.vm().directSearchData!!.calendarInfo!!.calendarDataLists.flatten().any { it.lowest != null })
+        // the toolbar's subtitle (date, count, order) is whole and white on the blue bar, its blue count haloed
+        val toolbar = fragment.requireView().findViewById<Toolbar>(R.id.toolbar)!!
+        val subtitle = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<TextView>().single { "${it.text}" == "${toolbar.subtitle}" }
+        assertTrue(subtitle.height >= subtitle.layout.height && subtitle.bottom <= toolbar.height)
+        assertEquals(listOf(Color.WHITE, Color.WHITE), listOf(subtitle.currentTextColor, subtitle.shadowColor))
+    }
+
+    @Test
+    fun aRowsStarShareAndPlanCheckboxCanBeTapped() {
+        val fragment = open("tokyo_osaka")
+        fragment.waitFor("青空ドリーム 1号")
+        val row = { id: Int -> fragment.requireView().findViewById<View>(id)!! }
+        AppHarness.tap(row(R.id.button_favorite))
+        AppHarness.waitUntil { ShadowToast.getTextOfLatestToast() == main.getString(R.string.save_favorite_message) }
+        AppHarness.tap(row(R.id.button_share))
+        assertEquals(Intent.ACTION_SEND, shadowOf(main).nextStartedActivity.action)
+        val check = ArrayList<View>().also { fragment.requireView().findViewsWithText(it, "比較に追加", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }[0]
+        AppHarness.tap(check)
+        AppHarness.waitUntil { (check as Checkable).isChecked }
+        assertTrue(AppHarness.drawnInState((check as ImageView).drawable))
     }
 
     @Test
@@ -157,7 +182,7 @@ class SearchResultTest {
         fragment.onClickCaution()
         AppHarness.waitUntil { fragment.dialog<CautionDialogFragment>() != null }
 
-        fragment.onMenuItemClick(fragment.requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!.menu.findItem(R.id.menu_share))
+        fragment.onMenuItemClick(fragment.requireView().findViewById<Toolbar>(R.id.toolbar)!!.menu.findItem(R.id.menu_share))
         val share = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_SEND, share.action)
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("osaka_tokyo"))
