@@ -147,10 +147,7 @@ class MainActivity : BaseActivity(),
         }
 
         if (intent.getStringExtra("launch_notification_id") != null) {
-            AppData.setInflowSegment("Push")
-            // プッシュ通知から: そのお知らせを開く
-            startActivity(NotificationDetailActivity.newInstanceWithNotificationId(this, intent.getStringExtra("launch_notification_id"))
-                .putExtras(intent))
+            openPushedNews(intent)
         } else {
             AppData.setInflowSegment("Organic_/_/")
         }
@@ -167,11 +164,17 @@ class MainActivity : BaseActivity(),
         if (intent != null && intent.getBooleanExtra("is_deep_link_flag",false)) {
             handleDeepLink(intent)
         }
-        intent.getStringExtra("launch_notification_id")?.let {
-            AppData.setInflowSegment("Push")
-            startActivity(NotificationDetailActivity.newInstanceWithNotificationId(this, it).putExtras(intent))
+        if (intent.getStringExtra("launch_notification_id") != null) {
+            openPushedNews(intent)
         }
         super.onNewIntent(intent)
+    }
+
+    /** プッシュ通知から: そのお知らせを開く. */
+    private fun openPushedNews(intent: Intent) {
+        AppData.setInflowSegment("Push")
+        startActivity(NotificationDetailActivity.newInstanceWithNotificationId(this, intent.getStringExtra("launch_notification_id"))
+            .putExtras(intent))
     }
 
     private fun handleDeepLink(intent: Intent) {
