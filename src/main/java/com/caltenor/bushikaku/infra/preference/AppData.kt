@@ -68,7 +68,9 @@ object AppData {
     /** レビュー依頼を表示した日 (エポック日). 未表示は null. */
     var reviewRequestShownDay: Long?
         get() = if (preferences.contains(KEY_REVIEW_REQUEST_SHOWN_DAY)) preferences.getLong(KEY_REVIEW_REQUEST_SHOWN_DAY, 0) else null
-        set(value) = preferences.edit().putLong(KEY_REVIEW_REQUEST_SHOWN_DAY, value ?: 0).apply()
+        set(value) = preferences.edit().apply {
+            if (value == null) remove(KEY_REVIEW_REQUEST_SHOWN_DAY) else putLong(KEY_REVIEW_REQUEST_SHOWN_DAY, value)
+        }.apply()
 
     fun getPrefAreaFrom(): PrefArea? = readPrefArea(KEY_PREF_AREA_FROM)
 
