@@ -1,5 +1,7 @@
 package com.caltenor.bushikaku
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.StateListDrawable
@@ -68,4 +70,14 @@ object AppHarness {
     /** Whether [d] is drawn otherwise in its present state (e.g. checked) than in the plain one. */
     fun drawnInState(d: Drawable?): Boolean =
         d is StateListDrawable && d.findStateDrawableIndex(d.state) != d.findStateDrawableIndex(intArrayOf())
+
+    /** The pixels that [d] draws at its own size; a test that reads them runs under @GraphicsMode(NATIVE). */
+    fun pixels(d: Drawable): List<Int> {
+        val bounds = d.copyBounds()
+        val bitmap = Bitmap.createBitmap(d.intrinsicWidth, d.intrinsicHeight, Bitmap.Config.ARGB_8888)
+        d.setBounds(0, 0, bitmap.width, bitmap.height)
+        d.draw(Canvas(bitmap))
+        d.bounds = bounds
+        return IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }.toList()
+    }
 }

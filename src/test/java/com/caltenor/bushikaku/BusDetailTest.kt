@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
@@ -110,13 +111,20 @@ class BusDetailTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun favouriteToggleStoresAndRemovesTheBus() {
         // this month, which has begun: the favourite is still found again to be removed
         val (main, detail) = openDetail(month = today.format(DateTimeFormatter.ofPattern("yyyyMM")))
+        // the toolbar's buttons show, back with its word
+        assertEquals("戻る", toolbar(detail).navigationContentDescription)
+        assertTrue(AppHarness.pixels(toolbar(detail).navigationIcon!!).any { it ushr 24 != 0 })
         val item = toolbar(detail).menu.findItem(R.id.menu_bus_detail_favorite)
+        val notFavourite = AppHarness.pixels(item.icon!!)
+        assertTrue(notFavourite.any { it ushr 24 != 0 })
         val dao = TestGraph.database().favoriteDbEntityDao()
         toolbar(detail).menu.performIdentifierAction(R.id.menu_bus_detail_favorite, 0)
         AppHarness.waitUntil { runBlocking { dao.getCount() } == 1 }
+        AppHarness.waitUntil { AppHarness.pixels(item.icon!!) != notFavourite } // drawn otherwise once it is a favourite
         AppHarness.waitUntil { ShadowToast.getTextOfLatestToast() == main.getString(R.string.save_favorite_message) }
         assertEquals("101", runBlocking { dao.getAll() }.single().busId)
 

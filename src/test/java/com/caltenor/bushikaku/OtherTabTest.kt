@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.ImageView
 import android.widget.TextView
 import android.widget.ViewAnimator
 import androidx.recyclerview.widget.RecyclerView
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** Issue 14: the Other tab's menu: browser settings, help and contact, information pages, about. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +50,20 @@ class OtherTabTest {
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.changeTab(MainActivity.Tab.OTHER)
         return main.supportFragmentManager.findFragmentByTag(MainActivity.Tab.OTHER.name)!!
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun eachMenuRowShowsAnIconOfItsOwn() {
+        fun icons(v: View): List<ImageView> = when {
+            v is ImageView && v.id == R.id.icon && v.visibility == View.VISIBLE -> listOf(v)
+            v is ViewGroup -> (0 until v.childCount).flatMap { icons(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val drawn = icons(otherTab().requireView()).map { AppHarness.pixels(it.drawable) }
+        assertEquals(11, drawn.size)
+        assertTrue(drawn.all { icon -> icon.any { it ushr 24 != 0 } })
+        assertEquals(drawn.size, drawn.toSet().size)
     }
 
     @Test
