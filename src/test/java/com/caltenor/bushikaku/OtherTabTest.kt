@@ -7,6 +7,7 @@ import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.ViewAnimator
+import androidx.core.view.descendants
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import com.caltenor.bushikaku.di.NetworkModule
@@ -55,12 +56,9 @@ class OtherTabTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun eachMenuRowShowsAnIconOfItsOwn() {
-        fun icons(v: View): List<ImageView> = when {
-            v is ImageView && v.id == R.id.icon && v.visibility == View.VISIBLE -> listOf(v)
-            v is ViewGroup -> (0 until v.childCount).flatMap { icons(v.getChildAt(it)) }
-            else -> emptyList()
-        }
-        val drawn = icons(otherTab().requireView()).map { AppHarness.pixels(it.drawable) }
+        val icons = (otherTab().requireView() as ViewGroup).descendants
+            .filterIsInstance<ImageView>().filter { it.id == R.id.icon && it.visibility == View.VISIBLE }
+        val drawn = icons.map { AppHarness.pixels(it.drawable) }.toList()
         assertEquals(11, drawn.size)
         assertTrue(drawn.all { icon -> icon.any { it ushr 24 != 0 } })
         assertEquals(drawn.size, drawn.toSet().size)
