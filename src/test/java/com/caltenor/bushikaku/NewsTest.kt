@@ -33,6 +33,8 @@ class NewsTest {
 
     private fun mainOnOtherTab(): MainActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // the user taps その他 once the start's own news fetch has ended: two fetches at once can store the list twice
+        AppHarness.waitUntil { main.requireViewById<View>(R.id.tab_badge).visibility == View.VISIBLE }
         main.changeTab(MainActivity.Tab.OTHER)
         return main
     }
