@@ -168,8 +168,8 @@ public class ContactTableHeaderBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    // 54 is the generated data binding variable id for the headline
-    binding.setVariable(54, headline);
+    // BR.headline is the generated data binding variable id for the headline
+    binding.setVariable(BR.headline, headline);
   }
 
   @Override
@@ -180,7 +180,7 @@ public class ContactTableHeaderBindingModel_ extends DataBindingEpoxyModel
     }
     ContactTableHeaderBindingModel_ that = (ContactTableHeaderBindingModel_) previousModel;
     if ((headline != null ? !headline.equals(that.headline) : that.headline != null)) {
-      binding.setVariable(54, headline);
+      binding.setVariable(BR.headline, headline);
     }
   }
 
