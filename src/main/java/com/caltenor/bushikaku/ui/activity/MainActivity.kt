@@ -146,14 +146,16 @@ class MainActivity : BaseActivity(),
                 ReviewRequestDialogFragment().show(supportFragmentManager, TAG_DIALOG_REVIEW_REQUEST)
         }
 
-        if (intent.getStringExtra("launch_notification_id") != null) {
-            openPushedNews(intent)
-        } else {
-            AppData.setInflowSegment("Organic_/_/")
-        }
+        if (savedInstanceState == null) {
+            if (intent.getStringExtra("launch_notification_id") != null) {
+                openPushedNews(intent)
+            } else {
+                AppData.setInflowSegment("Organic_/_/")
+            }
 
-        if ((intent.getBooleanExtra("is_deep_link_flag",false))) {
-            handleDeepLink(intent)
+            if ((intent.getBooleanExtra("is_deep_link_flag",false))) {
+                handleDeepLink(intent)
+            }
         }
 
         postEventScreen(ScreenName.トップページ, タブメニュー_検索)
@@ -241,6 +243,7 @@ class MainActivity : BaseActivity(),
 
     override fun onSearchFromTop(searchParam: SearchParam) {
         val transaction = supportFragmentManager.beginTransaction()
+        supportFragmentManager.findFragmentByTag(TAG_FRAGMENT_SEARCH_RESULT_1)?.let { transaction.remove(it) }
         transaction
             .hide(supportFragmentManager.findFragmentByTag(Tab.TOP.name)!!)
             .add(R.id.top_container,
@@ -395,7 +398,8 @@ class MainActivity : BaseActivity(),
                 if (detail != null) {
                     supportFragmentManager.beginTransaction()
                         .setCustomAnimations(R.animator.slide_in_left, R.animator.slide_out_right)
-                        .show(supportFragmentManager.findFragmentByTag(Tab.SAVED_SEARCH_CONDITION.name)!!)
+                        .show(supportFragmentManager.findFragmentByTag(TAG_FRAGMENT_SEARCH_RESULT_2)
+                            ?: supportFragmentManager.findFragmentByTag(Tab.SAVED_SEARCH_CONDITION.name)!!)
                         .remove(detail)
                         .commit()
                     return true
@@ -415,7 +419,8 @@ class MainActivity : BaseActivity(),
                 if (detail != null) {
                     supportFragmentManager.beginTransaction()
                         .setCustomAnimations(R.animator.slide_in_left, R.animator.slide_out_right)
-                        .show(supportFragmentManager.findFragmentByTag(Tab.FAVORITE.name)!!)
+                        .show(supportFragmentManager.findFragmentByTag(TAG_FRAGMENT_SEARCH_RESULT_3)
+                            ?: supportFragmentManager.findFragmentByTag(Tab.FAVORITE.name)!!)
                         .remove(detail)
                         .commit()
                     return true
