@@ -117,21 +117,25 @@ class NotificationDetailActivity : BaseActivity(), ErrorDialogFragment.ErrorDial
                     mNotificationRepository.readNotification(informationId)
                 }
             }
+            var detailError: Throwable? = null
             if(readResult.isSuccess) {
                 if (informationId == getString(R.string.other_notification_dummy_id)) {
                     // Show dummy layout.
                     showDummyLayout()
                 } else {
                     mProgressDialogFragment.show(supportFragmentManager, null)
-                    val result = withContext(Dispatchers.IO) {
-                        mNotificationRepository.getNotificationDetail(informationId)
+                    val result = runCatching {
+                        withContext(Dispatchers.IO) {
+                            mNotificationRepository.getNotificationDetail(informationId)
+                        }
                     }
                     mProgressDialogFragment.dismissAllowingStateLoss()
                     // show detail layout
-                    showDetailLayout(result)
+                    result.onSuccess { showDetailLayout(it) }
+                    detailError = result.exceptionOrNull()
                 }
             }
-            readResult.exceptionOrNull()?.let {
+            (readResult.exceptionOrNull() ?: detailError)?.let {
                 mProgressDialogFragment.dismissAllowingStateLoss()
                 it.message?.let { error ->
                     if(error.contains("No address associated with hostname"))
