@@ -51,7 +51,7 @@ class SelectTimeActivity : BaseActivity(), ErrorDialogFragment.ErrorDialogClickL
     mBinding = DataBindingUtil.setContentView(this, R.layout.activity_select_time)
     mBinding!!.callback = this
     mBinding!!.isShowToPicker = false
-    mBinding!!.searchParam = mBinding!!.searchParam
+    mBinding!!.searchParam = searchParam
 
     setSupportActionBar(mBinding!!.toolbarBinding.toolbar)
     setHomeAsUpEnabled(true)
