@@ -286,11 +286,15 @@ class FavoriteFragment : BaseFragment(), ConfirmDialogFragment.OnDialogClickList
             val isMonth = bundle.getBoolean(BUNDLE_IS_MONTH_KEY)
 
             // 最新のデータを取得
-            val findEntity = mFavoriteRepository.findSync(bus.id, date, isMonth)
-            findEntity?.apply {
-                deleteFavorites(listOf(this))
-                bus.let {
-                    postDeleteFavorite(it)
+            viewLifecycleOwner.lifecycleScope.launch {
+                val findEntity = withContext(Dispatchers.IO) {
+                    mFavoriteRepository.findSync(bus.id, date, isMonth)
+                }
+                findEntity?.apply {
+                    deleteFavorites(listOf(this))
+                    bus.let {
+                        postDeleteFavorite(it)
+                    }
                 }
             }
         } else if (requestCode == REQUEST_CONFIRM_ALL_DELETE) {
