@@ -476,8 +476,8 @@ class SearchResultFragment : BaseFragment()
     }
 
     private fun onClickSave() {
-        if (!viewModel.isLoadCompleted()) return
-        mConfirmDialogFragment.show(childFragmentManager, null)
+        if (!viewModel.isLoadCompleted() || mConfirmDialogFragment.isAdded) return
+        mConfirmDialogFragment.showNow(childFragmentManager, null)
     }
 
     private fun onClickRefine() {
