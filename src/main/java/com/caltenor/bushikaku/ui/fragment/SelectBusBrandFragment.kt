@@ -39,6 +39,7 @@ class SelectBusBrandFragment : BaseFragment(), ErrorDialogFragment.ErrorDialogCl
     )
     private var mBinding: FragmentSelectBusBrandBinding? = null
     private var mMultiSelectAdapter: MultiSelectAdapter? = null
+    private var mRunningCount: Int = 0
     @Inject
     lateinit var mSearchRepository: SearchRepository
     @Inject
@@ -88,20 +89,20 @@ class SelectBusBrandFragment : BaseFragment(), ErrorDialogFragment.ErrorDialogCl
      */
     private fun execute(isInit: Boolean) {
         val param: SearchParam = searchParam
-        mDialogFragment.show(childFragmentManager, null)
+        showProgress()
         this.viewLifecycleOwner.lifecycleScope.launch {
             kotlin.runCatching {
                 withContext(Dispatchers.IO) { mBusBrand.getBusBrand(param) }
             }
                 .onSuccess {
-                    mDialogFragment.dismissAllowingStateLoss()
+                    hideProgress()
                     mBinding!!.busBrand = it
                     if (isInit) {
                         setBusBrandList(it)
                     }
                 }
                 .onFailure {
-                    mDialogFragment.dismissAllowingStateLoss()
+                    hideProgress()
                     when {
                         it.message?.contains("No address associated with hostname") == true -> {
                             mOfflineErrorDialogFragment.show(childFragmentManager, null)
@@ -150,17 +151,17 @@ class SelectBusBrandFragment : BaseFragment(), ErrorDialogFragment.ErrorDialogCl
         val prefTo = searchParam.to.pref
         // pref, pref_toに値がある場合のみ検索実行
         if (pref != null && prefTo != null) {
-            mDialogFragment.show(childFragmentManager, null)
+            showProgress()
             this.viewLifecycleOwner.lifecycleScope.launch {
                 kotlin.runCatching {
                     withContext(Dispatchers.IO) { mSearchRepository.getBusCount(searchParam) }
                 }
                     .onSuccess {
                         mBinding!!.totalcount = it
-                        mDialogFragment.dismissAllowingStateLoss()
+                        hideProgress()
                     }
                     .onFailure {
-                        mDialogFragment.dismissAllowingStateLoss()
+                        hideProgress()
                         when {
                             it.message?.contains("No address associated with hostname") == true -> {
                                 mOfflineErrorDialogFragment.show(childFragmentManager, null)
@@ -202,6 +203,14 @@ class SelectBusBrandFragment : BaseFragment(), ErrorDialogFragment.ErrorDialogCl
     override fun onClickRetry() {
         execute(true)
         refreshCount()
+    }
+
+    private fun showProgress() {
+        if (mRunningCount++ == 0) mDialogFragment.show(childFragmentManager, null)
+    }
+
+    private fun hideProgress() {
+        if (--mRunningCount == 0) mDialogFragment.dismissAllowingStateLoss()
     }
 
     private fun postEventScreen() {}
