@@ -98,11 +98,12 @@ public class SelectDepartureDateFragment extends BaseFragment implements ErrorDi
 
                             String message = e.getMessage();
                             if (message == null) {
+                                mServerErrorDialogFragment.show(getChildFragmentManager(), null);
                                 return;
                             }
                             if (message.contains("No address associated with hostname")) {
                                 mOfflineErrorDialogFragment.show(getChildFragmentManager(), null);
-                            } else if (message.contains("Failed to connect") || message.contains("Internal Server Error")) {
+                            } else {
                                 mServerErrorDialogFragment.show(getChildFragmentManager(), null);
                             }
                         }
