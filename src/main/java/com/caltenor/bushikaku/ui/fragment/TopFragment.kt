@@ -207,10 +207,10 @@ class TopFragment : BaseFragment(), ShowLayoutListener, ErrorDialogFragment.Erro
                     }
 
                     override fun onError(e: Throwable) {
-                        if (e.message!!.contains("No address associated with hostname")) {
+                        if (e.message?.contains("No address associated with hostname") == true) {
                             //Network error.
                             mOfflineErrorDialogFragment.show(childFragmentManager, null)
-                        } else if (e.message!!.contains("Failed to connect") || e.message!!.contains("Internal Server Error")) {
+                        } else if (e.message?.contains("Failed to connect") == true || e.message?.contains("Internal Server Error") == true) {
                             //Server error.
                             mServerErrorDialogFragment.show(childFragmentManager, null)
                         }
@@ -273,6 +273,7 @@ class TopFragment : BaseFragment(), ShowLayoutListener, ErrorDialogFragment.Erro
         }
         searchParam.timeDivisionType = null
         searchParam.date = null
+        searchParam.month = null
         when {
             mFragmentTopBinding!!.isDaytime -> searchParam.timeDivisionType = TimeDivisionType.DAY
             mFragmentTopBinding!!.isNight -> searchParam.timeDivisionType = TimeDivisionType.NIGHT
