@@ -60,6 +60,7 @@ class MainActivity : BaseActivity(),
     SavedSearchConditionFragment.SavedSearchConditionListner,
     HistoryFragment.HistoryFragmentListener,
     OtherTopFragment.OtherTopFragmentListener,
+    RecommendedUpdateDialogFragment.OnDialogClickListener,
     ResultListListener {
 
     enum class Tab(val position: Int,
@@ -207,15 +208,15 @@ class MainActivity : BaseActivity(),
             }
             MainViewModel.UpdatePrompt.RECOMMENDED -> {
                 val texts = runCatching { remoteConfig.getJson<RecommendedUpdate>("recommended_update") }.getOrNull()
-                RecommendedUpdateDialogFragment.newInstance(texts?.title, texts?.body ?: getString(R.string.need_update_message),
-                    object : RecommendedUpdateDialogFragment.OnDialogClickListener {
-                        override fun onClickYes() {}
-                        override fun onClickLater() {}
-                        override fun onClickDoNotShowAgain() = viewModel.doNotShowRecommendedUpdateAgain()
-                    }).show(supportFragmentManager, prompt.name)
+                RecommendedUpdateDialogFragment.newInstance(texts?.title, texts?.body ?: getString(R.string.need_update_message), this)
+                    .show(supportFragmentManager, prompt.name)
             }
         }
     }
+
+    override fun onClickYes() {}
+    override fun onClickLater() {}
+    override fun onClickDoNotShowAgain() = viewModel.doNotShowRecommendedUpdateAgain()
 
     override fun onResume() {
         super.onResume()

@@ -34,6 +34,9 @@ class RecommendedUpdateDialogFragment : BaseDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         isCancelable = false
+        if (onDialogClickListener == null) {
+            onDialogClickListener = parentFragment as? OnDialogClickListener ?: activity as? OnDialogClickListener
+        }
 
         return AlertDialog.Builder(requireContext())
             .setTitle(requireArguments().getString(RECOMMENDED_UPDATE_TITLE))
