@@ -88,6 +88,8 @@ class RelayTimeDialogFragment : BaseDialogFragment() {
                 binding.isPickerVisible = false
                 binding.minHour = 0
                 binding.maxHour = 3
+                searchParam?.minRelayHour = 0
+                searchParam?.maxRelayHour = 3
 
                 updateCount()
             }
