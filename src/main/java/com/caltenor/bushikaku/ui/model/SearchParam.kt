@@ -95,6 +95,7 @@ data class SearchParam(
                         this.prefName = temp[1]
                     }
 
+                    searchParam.isRelay = temp.size > 2
                     temp.slice(2 until temp.size).forEach {
                         searchParam.relayAreas.add(RelayArea(name = it))
                     }
@@ -126,14 +127,14 @@ data class SearchParam(
                         return@forEachIndexed
                     }
 
-                "^platform-((\\d+(-\\d+)*)+(_(\\d+(-\\d+)*)+)*)\$".toRegex()
+                "^platform-((\\d+(-\\d+)*)*(_(\\d+(-\\d+)*)+)*)\$".toRegex()
                     .find(s)?.let {
-                        it.groupValues.getOrNull(2)?.let { t ->
+                        it.groupValues.getOrNull(2)?.takeIf(String::isNotEmpty)?.let { t ->
                             val splited = t.split("-")
                             searchParam.from.areas.first().platformGroup =
                                 splited.map { PlatformGroup(it.toLong(), "") }.toMutableList()
                         }
-                        it.groupValues.getOrNull(5)?.let { t ->
+                        it.groupValues.getOrNull(5)?.takeIf(String::isNotEmpty)?.let { t ->
                             val splited = t.split("-")
                             searchParam.to.areas.first().platformGroup =
                                 splited.map { PlatformGroup(it.toLong(), "") }.toMutableList()
@@ -153,6 +154,15 @@ data class SearchParam(
                     .find(s)?.let {
                         it.groupValues.getOrNull(1)?.let { t ->
                             searchParam.seatType2List = t.split("-").mapNotNull { SeatType.convert(it) }
+                                .toMutableList()
+                        }
+                        return@forEachIndexed
+                    }
+
+                "^bus_option-([-_a-z0-9]+)+$".toRegex()
+                    .find(s)?.let {
+                        it.groupValues.getOrNull(1)?.let { t ->
+                            searchParam.busOptionList = t.split("-").mapNotNull { BusOptionType.convert(it) }
                                 .toMutableList()
                         }
                         return@forEachIndexed
@@ -217,11 +227,11 @@ data class SearchParam(
                 // platform や order など他の判定に合致しない場所の条件が、全てこの条件に合致させる
                 "^(?!(bus|d([bcdfghjklmnpqrstvwxyz0-9]{2})|this|next|[0-9]{6,8}|platform|time|relay|total|payment|num_of|run|left|per|par|order|page))([a-z0-9]+(-[a-z0-9]+)*)?_([a-z0-9]+(-[a-z0-9]+)*)?$".toRegex()
                     .find(s)?.let {
-                        it.groupValues.getOrNull(3)?.let { t ->
+                        it.groupValues.getOrNull(3)?.takeIf(String::isNotEmpty)?.let { t ->
                             searchParam.from.areas = t.split("-").map { Area().apply { this.name = it } }
                                     .toMutableList()
                         }
-                        it.groupValues.getOrNull(5)?.let { t ->
+                        it.groupValues.getOrNull(5)?.takeIf(String::isNotEmpty)?.let { t ->
                             searchParam.to.areas = t.split("-").map { Area().apply { this.name = it } }
                                     .toMutableList()
                         }
