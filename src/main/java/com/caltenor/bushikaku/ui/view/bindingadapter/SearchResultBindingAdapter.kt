@@ -133,12 +133,13 @@ fun TextView.setSearchResultBusName(bus: BusEntity?) {
 @BindingAdapter("searchResultPaymentText")
 fun TextView.setPaymentText(paymentMethods: List<PaymentMethod>) {
     if (paymentMethods.isEmpty()) {
+        text = ""
         return
     }
 
     text = paymentMethods.filter { it.available == true }
         .mapNotNull { it.display }
-        .reduceOrNull { display, paymentMethod -> "$display/$paymentMethod" } ?: return
+        .reduceOrNull { display, paymentMethod -> "$display/$paymentMethod" } ?: ""
 }
 
 @BindingAdapter("searchResultPlatformTypeText")
@@ -157,7 +158,7 @@ fun TextView.setPlatformTypeText(platformType: String?) {
 fun TextView.setPlatformText(platforms: List<Platform>?) {
     val sb = SpannableStringBuilder()
     val elements = mutableListOf<Link>()
-    Observable.from(platforms)
+    Observable.from(platforms.orEmpty())
         .subscribe { (stopId, _, platformName, platformType, bold) ->
             val isBold = "true" == bold
             if (isBold) {
