@@ -23,6 +23,7 @@ class SelectPlatformGroupViewModel @Inject constructor(
     var isFrom = true
     fun setSelectArea(selectArea: Area?) {
         this.selectArea = selectArea
+        if (isFrom) selectAreaFrom = selectArea else selectAreaTo = selectArea
     }
 
     fun getSelectArea() = if (isFrom) {
@@ -59,7 +60,8 @@ class SelectPlatformGroupViewModel @Inject constructor(
                     toPrefArea
                 )
 
-                platformGroupList.postValue(response.platformGroup)
+                (if (isFrom) platformGroupListFrom else platformGroupListTo)
+                    .postValue(response.platformGroup)
             }.onFailure { e ->
                 loadStateManager.updateActivityLoadState(LoadState.getError(e))
             }.onSuccess {
