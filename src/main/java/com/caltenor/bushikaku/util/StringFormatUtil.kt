@@ -118,7 +118,7 @@ object StringFormatUtil {
 
     fun getLowestPriceDisplay(price: Int): String {
         val context = App.applicationContext()
-        return context.getString(R.string.format_price_lowest)
+        return String.format(context.getString(R.string.format_price_lowest), price)
     }
 
     fun getSearchRequestDateString(dateTime: OffsetDateTime): String {
