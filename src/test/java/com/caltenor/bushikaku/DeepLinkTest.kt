@@ -58,6 +58,19 @@ class DeepLinkTest {
     }
 
     @Test
+    fun searchLinksWithDeparturePlatformsOnlyOrASecondLinkOpenOneResult() {
+        val app = Robolectric.buildActivity(MainActivity::class.java, open("bushikaku://search/tokyo_osaka/shinjuku_/platform-11").single()).setup()
+        val main = app.get()
+        // the results of the 2 buses that leave from バスタ新宿 (platform group 11)
+        AppHarness.waitUntil { AppHarness.texts(main.window.decorView).let { it.any { t -> t.startsWith("新宿【バスタ") } && it.any { t -> "/2件" in t } } }
+        assertTrue(top(main).isHidden)
+        // a second link while those results show replaces them
+        app.newIntent(open("bushikaku://search/tokyo_fukuoka").single())
+        main.supportFragmentManager.executePendingTransactions()
+        assertEquals(1, main.supportFragmentManager.fragments.count { it.tag == "tag_fragment_search_result_1" })
+    }
+
+    @Test
     fun homeLinkOpensTheTopTab() {
         val main = main(open("bushikaku://home").single())
         assertEquals(0, main.findViewById<android.widget.ViewAnimator>(R.id.view_animator)!!.displayedChild)

@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.caltenor.bushikaku.di.AppModule
 import com.caltenor.bushikaku.di.TestGraph
 import com.caltenor.bushikaku.infra.repository.NotificationRepository
@@ -13,6 +15,7 @@ import com.caltenor.bushikaku.ui.activity.MainActivity
 import com.caltenor.bushikaku.ui.activity.NotificationDetailActivity
 import com.caltenor.bushikaku.ui.activity.NotificationListActivity
 import com.caltenor.bushikaku.ui.fragment.dialog.ErrorDialogFragment
+import com.caltenor.bushikaku.ui.fragment.dialog.ProgressDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -20,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -96,6 +100,19 @@ class NewsTest {
         assertEquals("4", badge.text.toString())
         val other = main.supportFragmentManager.findFragmentByTag(MainActivity.Tab.OTHER.name)!!
         assertTrue(AppHarness.texts(other.requireView()).contains("4"))
+    }
+
+    @Test
+    fun aNewsItemGoneFromTheServerEndsItsProgress() {
+        val intent = NotificationDetailActivity.newInstanceWithNotificationId(RuntimeEnvironment.getApplication(), "9")
+        val controller = Robolectric.buildActivity(NotificationDetailActivity::class.java, intent).create()
+        var progressEnded = false
+        controller.get().supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentDetached(fm: FragmentManager, f: Fragment) { if (f is ProgressDialogFragment) progressEnded = true }
+        }, false)
+        controller.start().resume().visible()
+        AppHarness.waitUntil { progressEnded }
+        assertEquals(View.GONE, controller.get().requireViewById<View>(R.id.detail_layout).visibility)
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -56,9 +57,12 @@ class PushTest {
         val tapped = shadowOf(posted.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, tapped.component!!.className)
         assertEquals("3", tapped.getStringExtra("launch_notification_id"))
-        val launched = Robolectric.buildActivity(MainActivity::class.java, tapped).setup().get()
-        val detailIntent = shadowOf(launched).nextStartedActivity
+        val launched = Robolectric.buildActivity(MainActivity::class.java, tapped).setup()
+        val detailIntent = shadowOf(launched.get()).nextStartedActivity
         assertEquals(NotificationDetailActivity::class.java.name, detailIntent.component!!.className)
+        // turning the phone recreates the app's screen: the item is not opened a second time
+        launched.recreate()
+        assertNull(shadowOf(launched.get()).nextStartedActivity)
         val detail = Robolectric.buildActivity(NotificationDetailActivity::class.java, detailIntent).setup().get()
         val detailLayout = detail.requireViewById<View>(R.id.detail_layout)
         AppHarness.waitUntil { detailLayout.visibility == View.VISIBLE }

@@ -3,6 +3,7 @@ package com.caltenor.bushikaku.ui
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import com.caltenor.bushikaku.AppHarness
 import com.caltenor.bushikaku.R
 import com.caltenor.bushikaku.di.TestGraph
@@ -14,6 +15,7 @@ import com.caltenor.bushikaku.infra.event.SavedSearchConditionChangedEvent
 import com.caltenor.bushikaku.ui.fragment.SearchResultFragment
 import com.caltenor.bushikaku.ui.model.SearchParam
 import com.caltenor.bushikaku.ui.view.BottomTabLayout
+import com.caltenor.bushikaku.ui.viewmodel.SearchResultViewModel
 import com.caltenor.bushikaku.ui.view.SwipeLayout
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
@@ -118,7 +120,18 @@ class SavedSearchTabTest {
         clickable(find(screen) { it.id == R.id.departure_date }!!).performClick()
         AppHarness.waitUntil { main.supportFragmentManager.fragments.any { it is SearchResultFragment && it.isResumed } }
         assertTrue(fragment.isHidden)
-        assertEquals(R.id.stored_search_condition, main.supportFragmentManager.fragments.first { it is SearchResultFragment }.id)
+        val result = main.supportFragmentManager.fragments.first { it is SearchResultFragment } as SearchResultFragment
+        assertEquals(R.id.stored_search_condition, result.id)
+
+        // a bus's detail, then back: the results show again, the tab stays under them
+        val results = ViewModelProvider(result, result.factory)[SearchResultViewModel::class.java]
+        AppHarness.waitUntil { results.isLoadCompleted() && !results.loading && results.directSearchData?.itemModels?.isNotEmpty() == true }
+        main.onTapDetail(results.directSearchData!!.itemModels.first().busEntity, results.currentSearchParam!!)
+        main.supportFragmentManager.executePendingTransactions()
+        main.onBackPressed()
+        main.supportFragmentManager.executePendingTransactions()
+        assertTrue(result.isVisible)
+        assertTrue(fragment.isHidden)
     }
 
     @Test

@@ -145,6 +145,18 @@ class SearchResultTest {
     }
 
     @Test
+    fun relayTimeClearCountsTheDefaultRange() {
+        val fragment = open("tokyo_fukuoka/relay_hour-0-23") // 8 relay results, 3 of them within the default 0-3 h
+        AppHarness.waitUntil { fragment.loaded() && fragment.vm().currentSearchParam!!.isRelay }
+        fragment.onClickRelayTime()
+        AppHarness.waitUntil { fragment.dialog<RelayTimeDialogFragment>()?.isResumed == true }
+        val dialog = fragment.dialog<RelayTimeDialogFragment>()!!.requireView()
+        AppHarness.waitUntil { "該当 | 8 | 件" in AppHarness.texts(dialog).joinToString(" | ") }
+        dialog.findViewById<View>(R.id.clear)!!.performClick()
+        AppHarness.waitUntil { "該当 | 3 | 件" in AppHarness.texts(dialog).joinToString(" | ") }
+    }
+
+    @Test
     @Config(qualifiers = "ja-w360dp-h640dp-mdpi") // a phone's height: rows leave the screen and are recycled
     fun relayListScrolledToItsEndLoadsEveryPage() {
         val fragment = open("tokyo_fukuoka/relay_hour-0-23") // 8 relay results, 3 pages
