@@ -196,8 +196,8 @@ public class AreaAllBindingModel_ extends DataBindingEpoxyModel implements Gener
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // 88 and 112 are the generated binding variable ids for isSelected and onClickAllArea
-    binding.setVariable(88, isSelected);
-    binding.setVariable(112, onClickAllArea);
+    binding.setVariable(BR.isSelected, isSelected);
+    binding.setVariable(BR.onClickAllArea, onClickAllArea);
   }
 
   @Override
@@ -208,10 +208,10 @@ public class AreaAllBindingModel_ extends DataBindingEpoxyModel implements Gener
     }
     AreaAllBindingModel_ that = (AreaAllBindingModel_) previousModel;
     if (isSelected != that.isSelected) {
-      binding.setVariable(88, isSelected);
+      binding.setVariable(BR.isSelected, isSelected);
     }
     if (onClickAllArea != null ? !onClickAllArea.equals(that.onClickAllArea) : that.onClickAllArea != null) {
-      binding.setVariable(112, onClickAllArea);
+      binding.setVariable(BR.onClickAllArea, onClickAllArea);
     }
   }
 

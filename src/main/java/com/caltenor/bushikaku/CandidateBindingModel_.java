@@ -197,9 +197,9 @@ public class CandidateBindingModel_ extends DataBindingEpoxyModel implements Gen
   // Data binding variable ids: 42 = fee, 88 = isSelected, 2 = adapter
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    binding.setVariable(42, fee);
-    binding.setVariable(88, isSelected);
-    binding.setVariable(2, adapter);
+    binding.setVariable(BR.fee, fee);
+    binding.setVariable(BR.isSelected, isSelected);
+    binding.setVariable(BR.adapter, adapter);
   }
 
   @Override
@@ -210,13 +210,13 @@ public class CandidateBindingModel_ extends DataBindingEpoxyModel implements Gen
     }
     CandidateBindingModel_ that = (CandidateBindingModel_) previousModel;
     if (fee != null ? !fee.equals(that.fee) : that.fee != null) {
-      binding.setVariable(42, fee);
+      binding.setVariable(BR.fee, fee);
     }
     if (isSelected != that.isSelected) {
-      binding.setVariable(88, isSelected);
+      binding.setVariable(BR.isSelected, isSelected);
     }
     if (adapter != null ? !adapter.equals(that.adapter) : that.adapter != null) {
-      binding.setVariable(2, adapter);
+      binding.setVariable(BR.adapter, adapter);
     }
   }
 

@@ -190,7 +190,7 @@ public class CautionBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding dataBinding) {
-    dataBinding.setVariable(115, onClickCaution);
+    dataBinding.setVariable(BR.onClickCaution, onClickCaution);
   }
 
   @Override
@@ -201,7 +201,7 @@ public class CautionBindingModel_ extends DataBindingEpoxyModel
     }
     CautionBindingModel_ that = (CautionBindingModel_) previousModel;
     if ((onClickCaution != null ? !onClickCaution.equals(that.onClickCaution) : that.onClickCaution != null)) {
-      binding.setVariable(115, onClickCaution);
+      binding.setVariable(BR.onClickCaution, onClickCaution);
     }
   }
 

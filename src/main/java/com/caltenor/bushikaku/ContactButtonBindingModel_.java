@@ -195,7 +195,7 @@ public class ContactButtonBindingModel_ extends DataBindingEpoxyModel implements
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // 144 is the data binding variable id of onClickToForm
-    binding.setVariable(144, onClickToForm);
+    binding.setVariable(BR.onClickToForm, onClickToForm);
   }
 
   @Override
@@ -206,7 +206,7 @@ public class ContactButtonBindingModel_ extends DataBindingEpoxyModel implements
     }
     ContactButtonBindingModel_ that = (ContactButtonBindingModel_) previousModel;
     if ((onClickToForm != null ? !onClickToForm.equals(that.onClickToForm) : that.onClickToForm != null)) {
-      binding.setVariable(144, onClickToForm);
+      binding.setVariable(BR.onClickToForm, onClickToForm);
     }
   }
 

@@ -201,8 +201,8 @@ public class ContactHistoryBindingModel_ extends DataBindingEpoxyModel implement
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    binding.setVariable(56, history);
-    binding.setVariable(114, onClickBookingSiteName);
+    binding.setVariable(BR.history, history);
+    binding.setVariable(BR.onClickBookingSiteName, onClickBookingSiteName);
   }
 
   @Override
@@ -213,10 +213,10 @@ public class ContactHistoryBindingModel_ extends DataBindingEpoxyModel implement
     }
     ContactHistoryBindingModel_ that = (ContactHistoryBindingModel_) previousModel;
     if (history != null ? !history.equals(that.history) : that.history != null) {
-      binding.setVariable(56, history);
+      binding.setVariable(BR.history, history);
     }
     if (onClickBookingSiteName != null ? !onClickBookingSiteName.equals(that.onClickBookingSiteName) : that.onClickBookingSiteName != null) {
-      binding.setVariable(114, onClickBookingSiteName);
+      binding.setVariable(BR.onClickBookingSiteName, onClickBookingSiteName);
     }
   }
 

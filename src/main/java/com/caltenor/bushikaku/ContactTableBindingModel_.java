@@ -234,11 +234,11 @@ public class ContactTableBindingModel_ extends DataBindingEpoxyModel implements 
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    binding.setVariable(170, question);
-    binding.setVariable(5, answer);
-    binding.setVariable(230, withHistory);
-    binding.setVariable(57, hyperLinkLabel);
-    binding.setVariable(126, onClickLink);
+    binding.setVariable(BR.question, question);
+    binding.setVariable(BR.answer, answer);
+    binding.setVariable(BR.withHistory, withHistory);
+    binding.setVariable(BR.hyperLinkLabel, hyperLinkLabel);
+    binding.setVariable(BR.onClickLink, onClickLink);
   }
 
   @Override
@@ -249,19 +249,19 @@ public class ContactTableBindingModel_ extends DataBindingEpoxyModel implements 
     }
     ContactTableBindingModel_ that = (ContactTableBindingModel_) previousModel;
     if ((question != null ? !question.equals(that.question) : that.question != null)) {
-      binding.setVariable(170, question);
+      binding.setVariable(BR.question, question);
     }
     if ((answer != null ? !answer.equals(that.answer) : that.answer != null)) {
-      binding.setVariable(5, answer);
+      binding.setVariable(BR.answer, answer);
     }
     if ((withHistory != null ? !withHistory.equals(that.withHistory) : that.withHistory != null)) {
-      binding.setVariable(230, withHistory);
+      binding.setVariable(BR.withHistory, withHistory);
     }
     if ((hyperLinkLabel != null ? !hyperLinkLabel.equals(that.hyperLinkLabel) : that.hyperLinkLabel != null)) {
-      binding.setVariable(57, hyperLinkLabel);
+      binding.setVariable(BR.hyperLinkLabel, hyperLinkLabel);
     }
     if ((onClickLink != null ? !onClickLink.equals(that.onClickLink) : that.onClickLink != null)) {
-      binding.setVariable(126, onClickLink);
+      binding.setVariable(BR.onClickLink, onClickLink);
     }
   }
 

@@ -179,8 +179,8 @@ public class DepartureCalendarGridBindingModel_ extends DataBindingEpoxyModel im
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    binding.setVariable(2, adapter);
-    binding.setVariable(17, calendar);
+    binding.setVariable(BR.adapter, adapter);
+    binding.setVariable(BR.calendar, calendar);
   }
 
   @Override
@@ -191,10 +191,10 @@ public class DepartureCalendarGridBindingModel_ extends DataBindingEpoxyModel im
     }
     DepartureCalendarGridBindingModel_ that = (DepartureCalendarGridBindingModel_) previousModel;
     if ((adapter != null ? !adapter.equals(that.adapter) : that.adapter != null)) {
-      binding.setVariable(2, adapter);
+      binding.setVariable(BR.adapter, adapter);
     }
     if ((calendar != null ? !calendar.equals(that.calendar) : that.calendar != null)) {
-      binding.setVariable(17, calendar);
+      binding.setVariable(BR.calendar, calendar);
     }
   }
 

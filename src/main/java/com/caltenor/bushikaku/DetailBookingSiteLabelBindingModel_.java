@@ -183,7 +183,7 @@ public class DetailBookingSiteLabelBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    binding.setVariable(10, bookingSiteName);
+    binding.setVariable(BR.bookingSiteName, bookingSiteName);
   }
 
   @Override
@@ -194,7 +194,7 @@ public class DetailBookingSiteLabelBindingModel_ extends DataBindingEpoxyModel
     }
     DetailBookingSiteLabelBindingModel_ that = (DetailBookingSiteLabelBindingModel_) previousModel;
     if ((bookingSiteName != null ? !bookingSiteName.equals(that.bookingSiteName) : that.bookingSiteName != null)) {
-      binding.setVariable(10, bookingSiteName);
+      binding.setVariable(BR.bookingSiteName, bookingSiteName);
     }
   }
 

@@ -252,12 +252,12 @@ public class DetailBusCoBindingModel_ extends DataBindingEpoxyModel implements G
   @Override
   @SuppressWarnings("unchecked")
   protected void setDataBindingVariables(ViewDataBinding dataBinding) {
-    dataBinding.setVariable(13, busCoName);
-    dataBinding.setVariable(210, tel);
-    dataBinding.setVariable(149, opeHour1);
-    dataBinding.setVariable(150, opeHour2);
-    dataBinding.setVariable(53, hasUrlForSafetyEffort);
-    dataBinding.setVariable(138, onClickSafetyEffort);
+    dataBinding.setVariable(BR.busCoName, busCoName);
+    dataBinding.setVariable(BR.tel, tel);
+    dataBinding.setVariable(BR.opeHour1, opeHour1);
+    dataBinding.setVariable(BR.opeHour2, opeHour2);
+    dataBinding.setVariable(BR.hasUrlForSafetyEffort, hasUrlForSafetyEffort);
+    dataBinding.setVariable(BR.onClickSafetyEffort, onClickSafetyEffort);
   }
 
   @Override
@@ -269,34 +269,34 @@ public class DetailBusCoBindingModel_ extends DataBindingEpoxyModel implements G
     }
     DetailBusCoBindingModel_ that = (DetailBusCoBindingModel_) previousModel;
     if ((busCoName == null) != (that.busCoName == null)) {
-      dataBinding.setVariable(13, busCoName);
+      dataBinding.setVariable(BR.busCoName, busCoName);
     } else if (busCoName != null && !busCoName.equals(that.busCoName)) {
-      dataBinding.setVariable(13, busCoName);
+      dataBinding.setVariable(BR.busCoName, busCoName);
     }
     if ((tel == null) != (that.tel == null)) {
-      dataBinding.setVariable(210, tel);
+      dataBinding.setVariable(BR.tel, tel);
     } else if (tel != null && !tel.equals(that.tel)) {
-      dataBinding.setVariable(210, tel);
+      dataBinding.setVariable(BR.tel, tel);
     }
     if ((opeHour1 == null) != (that.opeHour1 == null)) {
-      dataBinding.setVariable(149, opeHour1);
+      dataBinding.setVariable(BR.opeHour1, opeHour1);
     } else if (opeHour1 != null && !opeHour1.equals(that.opeHour1)) {
-      dataBinding.setVariable(149, opeHour1);
+      dataBinding.setVariable(BR.opeHour1, opeHour1);
     }
     if ((opeHour2 == null) != (that.opeHour2 == null)) {
-      dataBinding.setVariable(150, opeHour2);
+      dataBinding.setVariable(BR.opeHour2, opeHour2);
     } else if (opeHour2 != null && !opeHour2.equals(that.opeHour2)) {
-      dataBinding.setVariable(150, opeHour2);
+      dataBinding.setVariable(BR.opeHour2, opeHour2);
     }
     if ((hasUrlForSafetyEffort == null) != (that.hasUrlForSafetyEffort == null)) {
-      dataBinding.setVariable(53, hasUrlForSafetyEffort);
+      dataBinding.setVariable(BR.hasUrlForSafetyEffort, hasUrlForSafetyEffort);
     } else if (hasUrlForSafetyEffort != null && !hasUrlForSafetyEffort.equals(that.hasUrlForSafetyEffort)) {
-      dataBinding.setVariable(53, hasUrlForSafetyEffort);
+      dataBinding.setVariable(BR.hasUrlForSafetyEffort, hasUrlForSafetyEffort);
     }
     if ((onClickSafetyEffort == null) != (that.onClickSafetyEffort == null)) {
-      dataBinding.setVariable(138, onClickSafetyEffort);
+      dataBinding.setVariable(BR.onClickSafetyEffort, onClickSafetyEffort);
     } else if (onClickSafetyEffort != null && !onClickSafetyEffort.equals(that.onClickSafetyEffort)) {
-      dataBinding.setVariable(138, onClickSafetyEffort);
+      dataBinding.setVariable(BR.onClickSafetyEffort, onClickSafetyEffort);
     }
   }
 

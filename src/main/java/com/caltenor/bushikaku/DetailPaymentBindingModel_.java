@@ -37,13 +37,13 @@ public class DetailPaymentBindingModel_ extends DataBindingEpoxyModel
 
     @Override
     protected void setDataBindingVariables(ViewDataBinding binding) {
-        binding.setVariable(151, payment1);
-        binding.setVariable(152, payment2);
-        binding.setVariable(153, payment3);
-        binding.setVariable(154, payment4);
-        binding.setVariable(155, payment5);
-        binding.setVariable(80, isRangeAmount);
-        binding.setVariable(187, rideAfterMidnight);
+        binding.setVariable(BR.payment1, payment1);
+        binding.setVariable(BR.payment2, payment2);
+        binding.setVariable(BR.payment3, payment3);
+        binding.setVariable(BR.payment4, payment4);
+        binding.setVariable(BR.payment5, payment5);
+        binding.setVariable(BR.isRangeAmount, isRangeAmount);
+        binding.setVariable(BR.rideAfterMidnight, rideAfterMidnight);
     }
 
     @Override
@@ -54,25 +54,25 @@ public class DetailPaymentBindingModel_ extends DataBindingEpoxyModel
         }
         DetailPaymentBindingModel_ that = (DetailPaymentBindingModel_) previousModel;
         if ((payment1 != null ? !payment1.equals(that.payment1) : that.payment1 != null)) {
-            binding.setVariable(151, payment1);
+            binding.setVariable(BR.payment1, payment1);
         }
         if ((payment2 != null ? !payment2.equals(that.payment2) : that.payment2 != null)) {
-            binding.setVariable(152, payment2);
+            binding.setVariable(BR.payment2, payment2);
         }
         if ((payment3 != null ? !payment3.equals(that.payment3) : that.payment3 != null)) {
-            binding.setVariable(153, payment3);
+            binding.setVariable(BR.payment3, payment3);
         }
         if ((payment4 != null ? !payment4.equals(that.payment4) : that.payment4 != null)) {
-            binding.setVariable(154, payment4);
+            binding.setVariable(BR.payment4, payment4);
         }
         if ((payment5 != null ? !payment5.equals(that.payment5) : that.payment5 != null)) {
-            binding.setVariable(155, payment5);
+            binding.setVariable(BR.payment5, payment5);
         }
         if ((isRangeAmount != null ? !isRangeAmount.equals(that.isRangeAmount) : that.isRangeAmount != null)) {
-            binding.setVariable(80, isRangeAmount);
+            binding.setVariable(BR.isRangeAmount, isRangeAmount);
         }
         if ((rideAfterMidnight != null ? !rideAfterMidnight.equals(that.rideAfterMidnight) : that.rideAfterMidnight != null)) {
-            binding.setVariable(187, rideAfterMidnight);
+            binding.setVariable(BR.rideAfterMidnight, rideAfterMidnight);
         }
     }
 

@@ -268,13 +268,13 @@ public class DetailScheduleBindingModel_ extends DataBindingEpoxyModel implement
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    binding.setVariable(162, platformTime);
-    binding.setVariable(161, platformName);
-    binding.setVariable(163, platformType);
-    binding.setVariable(209, switchPlatformType);
-    binding.setVariable(72, isLastStop);
-    binding.setVariable(74, isMapAvailable);
-    binding.setVariable(127, onClickMap);
+    binding.setVariable(BR.platformTime, platformTime);
+    binding.setVariable(BR.platformName, platformName);
+    binding.setVariable(BR.platformType, platformType);
+    binding.setVariable(BR.switchPlatformType, switchPlatformType);
+    binding.setVariable(BR.isLastStop, isLastStop);
+    binding.setVariable(BR.isMapAvailable, isMapAvailable);
+    binding.setVariable(BR.onClickMap, onClickMap);
   }
 
   @Override
@@ -285,25 +285,25 @@ public class DetailScheduleBindingModel_ extends DataBindingEpoxyModel implement
     }
     DetailScheduleBindingModel_ that = (DetailScheduleBindingModel_) previousModel;
     if (platformTime != null ? !platformTime.equals(that.platformTime) : that.platformTime != null) {
-      binding.setVariable(162, platformTime);
+      binding.setVariable(BR.platformTime, platformTime);
     }
     if (platformName != null ? !platformName.equals(that.platformName) : that.platformName != null) {
-      binding.setVariable(161, platformName);
+      binding.setVariable(BR.platformName, platformName);
     }
     if (platformType != null ? !platformType.equals(that.platformType) : that.platformType != null) {
-      binding.setVariable(163, platformType);
+      binding.setVariable(BR.platformType, platformType);
     }
     if (switchPlatformType != null ? !switchPlatformType.equals(that.switchPlatformType) : that.switchPlatformType != null) {
-      binding.setVariable(209, switchPlatformType);
+      binding.setVariable(BR.switchPlatformType, switchPlatformType);
     }
     if (isLastStop != null ? !isLastStop.equals(that.isLastStop) : that.isLastStop != null) {
-      binding.setVariable(72, isLastStop);
+      binding.setVariable(BR.isLastStop, isLastStop);
     }
     if (isMapAvailable != null ? !isMapAvailable.equals(that.isMapAvailable) : that.isMapAvailable != null) {
-      binding.setVariable(74, isMapAvailable);
+      binding.setVariable(BR.isMapAvailable, isMapAvailable);
     }
     if (onClickMap != null ? !onClickMap.equals(that.onClickMap) : that.onClickMap != null) {
-      binding.setVariable(127, onClickMap);
+      binding.setVariable(BR.onClickMap, onClickMap);
     }
   }
 

@@ -174,7 +174,7 @@ public class DetailSeatLastUpdatedBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    binding.setVariable(99, lastUpdated);
+    binding.setVariable(BR.lastUpdated, lastUpdated);
   }
 
   @Override
@@ -185,7 +185,7 @@ public class DetailSeatLastUpdatedBindingModel_ extends DataBindingEpoxyModel
     }
     DetailSeatLastUpdatedBindingModel_ that = (DetailSeatLastUpdatedBindingModel_) previousModel;
     if ((lastUpdated != null ? !lastUpdated.equals(that.lastUpdated) : that.lastUpdated != null)) {
-      binding.setVariable(99, lastUpdated);
+      binding.setVariable(BR.lastUpdated, lastUpdated);
     }
   }
 

@@ -174,7 +174,7 @@ public class DetailSectionLabelBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    binding.setVariable(97, label);
+    binding.setVariable(BR.label, label);
   }
 
   @Override
@@ -185,7 +185,7 @@ public class DetailSectionLabelBindingModel_ extends DataBindingEpoxyModel
     }
     DetailSectionLabelBindingModel_ that = (DetailSectionLabelBindingModel_) previousModel;
     if ((label != null ? !label.equals(that.label) : that.label != null)) {
-      binding.setVariable(97, label);
+      binding.setVariable(BR.label, label);
     }
   }
 

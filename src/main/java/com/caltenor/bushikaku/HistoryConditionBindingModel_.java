@@ -222,11 +222,11 @@ public class HistoryConditionBindingModel_ extends DataBindingEpoxyModel impleme
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    binding.setVariable(188, searchConditionText);
-    binding.setVariable(31, departureDateDisplay);
-    binding.setVariable(52, fromPrefAreaDisplay);
-    binding.setVariable(220, toPrefAreaDisplay);
-    binding.setVariable(98, lastAccessTimeDisplay);
+    binding.setVariable(BR.searchConditionText, searchConditionText);
+    binding.setVariable(BR.departureDateDisplay, departureDateDisplay);
+    binding.setVariable(BR.fromPrefAreaDisplay, fromPrefAreaDisplay);
+    binding.setVariable(BR.toPrefAreaDisplay, toPrefAreaDisplay);
+    binding.setVariable(BR.lastAccessTimeDisplay, lastAccessTimeDisplay);
   }
 
   @Override
@@ -237,19 +237,19 @@ public class HistoryConditionBindingModel_ extends DataBindingEpoxyModel impleme
     }
     HistoryConditionBindingModel_ that = (HistoryConditionBindingModel_) previousModel;
     if ((searchConditionText != null ? !searchConditionText.equals(that.searchConditionText) : that.searchConditionText != null)) {
-      binding.setVariable(188, searchConditionText);
+      binding.setVariable(BR.searchConditionText, searchConditionText);
     }
     if ((departureDateDisplay != null ? !departureDateDisplay.equals(that.departureDateDisplay) : that.departureDateDisplay != null)) {
-      binding.setVariable(31, departureDateDisplay);
+      binding.setVariable(BR.departureDateDisplay, departureDateDisplay);
     }
     if ((fromPrefAreaDisplay != null ? !fromPrefAreaDisplay.equals(that.fromPrefAreaDisplay) : that.fromPrefAreaDisplay != null)) {
-      binding.setVariable(52, fromPrefAreaDisplay);
+      binding.setVariable(BR.fromPrefAreaDisplay, fromPrefAreaDisplay);
     }
     if ((toPrefAreaDisplay != null ? !toPrefAreaDisplay.equals(that.toPrefAreaDisplay) : that.toPrefAreaDisplay != null)) {
-      binding.setVariable(220, toPrefAreaDisplay);
+      binding.setVariable(BR.toPrefAreaDisplay, toPrefAreaDisplay);
     }
     if ((lastAccessTimeDisplay != null ? !lastAccessTimeDisplay.equals(that.lastAccessTimeDisplay) : that.lastAccessTimeDisplay != null)) {
-      binding.setVariable(98, lastAccessTimeDisplay);
+      binding.setVariable(BR.lastAccessTimeDisplay, lastAccessTimeDisplay);
     }
   }
 

@@ -193,9 +193,9 @@ public class MultiSelectBindingModel_ extends DataBindingEpoxyModel implements G
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    binding.setVariable(2, adapter);
-    binding.setVariable(36, displayListItem);
-    binding.setVariable(59, isChecked);
+    binding.setVariable(BR.adapter, adapter);
+    binding.setVariable(BR.displayListItem, displayListItem);
+    binding.setVariable(BR.isChecked, isChecked);
   }
 
   @Override
@@ -207,13 +207,13 @@ public class MultiSelectBindingModel_ extends DataBindingEpoxyModel implements G
 
     MultiSelectBindingModel_ that = (MultiSelectBindingModel_) previousModel;
     if ((adapter != null ? !adapter.equals(that.adapter) : that.adapter != null)) {
-      binding.setVariable(2, adapter);
+      binding.setVariable(BR.adapter, adapter);
     }
     if ((displayListItem != null ? !displayListItem.equals(that.displayListItem) : that.displayListItem != null)) {
-      binding.setVariable(36, displayListItem);
+      binding.setVariable(BR.displayListItem, displayListItem);
     }
     if (isChecked != that.isChecked) {
-      binding.setVariable(59, isChecked);
+      binding.setVariable(BR.isChecked, isChecked);
     }
   }
 

@@ -184,8 +184,8 @@ public class NotificationListBindingModel_ extends DataBindingEpoxyModel impleme
   // 111 and 2 are the binding variable ids for notification and adapter
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    binding.setVariable(111, notification);
-    binding.setVariable(2, adapter);
+    binding.setVariable(BR.notification, notification);
+    binding.setVariable(BR.adapter, adapter);
   }
 
   @Override
@@ -196,10 +196,10 @@ public class NotificationListBindingModel_ extends DataBindingEpoxyModel impleme
     }
     NotificationListBindingModel_ that = (NotificationListBindingModel_) previousModel;
     if (notification != null ? !notification.equals(that.notification) : that.notification != null) {
-      binding.setVariable(111, this.notification);
+      binding.setVariable(BR.notification, this.notification);
     }
     if (adapter != null ? !adapter.equals(that.adapter) : that.adapter != null) {
-      binding.setVariable(2, this.adapter);
+      binding.setVariable(BR.adapter, this.adapter);
     }
   }
 

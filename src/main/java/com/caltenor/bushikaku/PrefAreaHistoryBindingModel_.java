@@ -195,8 +195,8 @@ public class PrefAreaHistoryBindingModel_ extends DataBindingEpoxyModel implemen
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    binding.setVariable(167, prefArea);
-    binding.setVariable(124, onClickHistory);
+    binding.setVariable(BR.prefArea, prefArea);
+    binding.setVariable(BR.onClickHistory, onClickHistory);
   }
 
   @Override
@@ -207,10 +207,10 @@ public class PrefAreaHistoryBindingModel_ extends DataBindingEpoxyModel implemen
     }
     PrefAreaHistoryBindingModel_ that = (PrefAreaHistoryBindingModel_) previousModel;
     if ((prefArea != null ? !prefArea.equals(that.prefArea) : that.prefArea != null)) {
-      binding.setVariable(167, prefArea);
+      binding.setVariable(BR.prefArea, prefArea);
     }
     if ((onClickHistory != null ? !onClickHistory.equals(that.onClickHistory) : that.onClickHistory != null)) {
-      binding.setVariable(124, onClickHistory);
+      binding.setVariable(BR.onClickHistory, onClickHistory);
     }
   }
 

@@ -222,10 +222,10 @@ public class PrefBindingModel_ extends DataBindingEpoxyModel
   // Data binding variable ids for pref, selected, expanded and onClickPref
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    binding.setVariable(166, pref);
-    binding.setVariable(200, selected);
-    binding.setVariable(41, expanded);
-    binding.setVariable(131, onClickPref);
+    binding.setVariable(BR.pref, pref);
+    binding.setVariable(BR.selected, selected);
+    binding.setVariable(BR.expanded, expanded);
+    binding.setVariable(BR.onClickPref, onClickPref);
   }
 
   @Override
@@ -236,16 +236,16 @@ public class PrefBindingModel_ extends DataBindingEpoxyModel
     }
     PrefBindingModel_ that = (PrefBindingModel_) previousModel;
     if ((pref != null ? !pref.equals(that.pref) : that.pref != null)) {
-      binding.setVariable(166, pref);
+      binding.setVariable(BR.pref, pref);
     }
     if (selected != that.selected) {
-      binding.setVariable(200, selected);
+      binding.setVariable(BR.selected, selected);
     }
     if (expanded != that.expanded) {
-      binding.setVariable(41, expanded);
+      binding.setVariable(BR.expanded, expanded);
     }
     if ((onClickPref != null ? !onClickPref.equals(that.onClickPref) : that.onClickPref != null)) {
-      binding.setVariable(131, onClickPref);
+      binding.setVariable(BR.onClickPref, onClickPref);
     }
   }
 

@@ -478,31 +478,31 @@ public class SavedSearchConditionBindingModel_ extends DataBindingEpoxyModel
     // The numeric arguments are the generated data binding variable ids.
     @Override
     protected void setDataBindingVariables(ViewDataBinding binding) {
-        binding.setVariable(125, onClickItem);
-        binding.setVariable(189, searchParam);
-        binding.setVariable(32, departureDateText);
-        binding.setVariable(7, areaFromText);
-        binding.setVariable(8, areaToText);
-        binding.setVariable(158, platformGroupFromText);
-        binding.setVariable(159, platformGroupToText);
-        binding.setVariable(186, relayTimeText);
-        binding.setVariable(182, relayAreasText);
-        binding.setVariable(216, timeText);
-        binding.setVariable(212, timeDivisionText);
-        binding.setVariable(23, commonBusOptionText);
-        binding.setVariable(24, commonBusSeatTypeText);
-        binding.setVariable(46, firstBusLabelVisible);
-        binding.setVariable(48, firstBusSeatTypeText);
-        binding.setVariable(47, firstBusOptionText);
-        binding.setVariable(196, secondBusLabelVisible);
-        binding.setVariable(198, secondBusSeatTypeText);
-        binding.setVariable(197, secondBusOptionText);
-        binding.setVariable(11, bookingSiteText);
-        binding.setVariable(156, paymentText);
-        binding.setVariable(4, amountText);
-        binding.setVariable(15, busCompanyText);
-        binding.setVariable(206, sortText);
-        binding.setVariable(37, displayPrice);
+        binding.setVariable(BR.onClickItem, onClickItem);
+        binding.setVariable(BR.searchParam, searchParam);
+        binding.setVariable(BR.departureDateText, departureDateText);
+        binding.setVariable(BR.areaFromText, areaFromText);
+        binding.setVariable(BR.areaToText, areaToText);
+        binding.setVariable(BR.platformGroupFromText, platformGroupFromText);
+        binding.setVariable(BR.platformGroupToText, platformGroupToText);
+        binding.setVariable(BR.relayTimeText, relayTimeText);
+        binding.setVariable(BR.relayAreasText, relayAreasText);
+        binding.setVariable(BR.timeText, timeText);
+        binding.setVariable(BR.timeDivisionText, timeDivisionText);
+        binding.setVariable(BR.commonBusOptionText, commonBusOptionText);
+        binding.setVariable(BR.commonBusSeatTypeText, commonBusSeatTypeText);
+        binding.setVariable(BR.firstBusLabelVisible, firstBusLabelVisible);
+        binding.setVariable(BR.firstBusSeatTypeText, firstBusSeatTypeText);
+        binding.setVariable(BR.firstBusOptionText, firstBusOptionText);
+        binding.setVariable(BR.secondBusLabelVisible, secondBusLabelVisible);
+        binding.setVariable(BR.secondBusSeatTypeText, secondBusSeatTypeText);
+        binding.setVariable(BR.secondBusOptionText, secondBusOptionText);
+        binding.setVariable(BR.bookingSiteText, bookingSiteText);
+        binding.setVariable(BR.paymentText, paymentText);
+        binding.setVariable(BR.amountText, amountText);
+        binding.setVariable(BR.busCompanyText, busCompanyText);
+        binding.setVariable(BR.sortText, sortText);
+        binding.setVariable(BR.displayPrice, displayPrice);
     }
 
     @Override
@@ -513,79 +513,79 @@ public class SavedSearchConditionBindingModel_ extends DataBindingEpoxyModel
         }
         SavedSearchConditionBindingModel_ that = (SavedSearchConditionBindingModel_) previousModel;
         if (onClickItem != null ? !onClickItem.equals(that.onClickItem) : that.onClickItem != null) {
-            binding.setVariable(125, onClickItem);
+            binding.setVariable(BR.onClickItem, onClickItem);
         }
         if (searchParam != null ? !searchParam.equals(that.searchParam) : that.searchParam != null) {
-            binding.setVariable(189, searchParam);
+            binding.setVariable(BR.searchParam, searchParam);
         }
         if (departureDateText != null ? !departureDateText.equals(that.departureDateText) : that.departureDateText != null) {
-            binding.setVariable(32, departureDateText);
+            binding.setVariable(BR.departureDateText, departureDateText);
         }
         if (areaFromText != null ? !areaFromText.equals(that.areaFromText) : that.areaFromText != null) {
-            binding.setVariable(7, areaFromText);
+            binding.setVariable(BR.areaFromText, areaFromText);
         }
         if (areaToText != null ? !areaToText.equals(that.areaToText) : that.areaToText != null) {
-            binding.setVariable(8, areaToText);
+            binding.setVariable(BR.areaToText, areaToText);
         }
         if (platformGroupFromText != null ? !platformGroupFromText.equals(that.platformGroupFromText) : that.platformGroupFromText != null) {
-            binding.setVariable(158, platformGroupFromText);
+            binding.setVariable(BR.platformGroupFromText, platformGroupFromText);
         }
         if (platformGroupToText != null ? !platformGroupToText.equals(that.platformGroupToText) : that.platformGroupToText != null) {
-            binding.setVariable(159, platformGroupToText);
+            binding.setVariable(BR.platformGroupToText, platformGroupToText);
         }
         if (relayTimeText != null ? !relayTimeText.equals(that.relayTimeText) : that.relayTimeText != null) {
-            binding.setVariable(186, relayTimeText);
+            binding.setVariable(BR.relayTimeText, relayTimeText);
         }
         if (relayAreasText != null ? !relayAreasText.equals(that.relayAreasText) : that.relayAreasText != null) {
-            binding.setVariable(182, relayAreasText);
+            binding.setVariable(BR.relayAreasText, relayAreasText);
         }
         if (timeText != null ? !timeText.equals(that.timeText) : that.timeText != null) {
-            binding.setVariable(216, timeText);
+            binding.setVariable(BR.timeText, timeText);
         }
         if (timeDivisionText != null ? !timeDivisionText.equals(that.timeDivisionText) : that.timeDivisionText != null) {
-            binding.setVariable(212, timeDivisionText);
+            binding.setVariable(BR.timeDivisionText, timeDivisionText);
         }
         if (commonBusOptionText != null ? !commonBusOptionText.equals(that.commonBusOptionText) : that.commonBusOptionText != null) {
-            binding.setVariable(23, commonBusOptionText);
+            binding.setVariable(BR.commonBusOptionText, commonBusOptionText);
         }
         if (commonBusSeatTypeText != null ? !commonBusSeatTypeText.equals(that.commonBusSeatTypeText) : that.commonBusSeatTypeText != null) {
-            binding.setVariable(24, commonBusSeatTypeText);
+            binding.setVariable(BR.commonBusSeatTypeText, commonBusSeatTypeText);
         }
         if (firstBusLabelVisible != null ? !firstBusLabelVisible.equals(that.firstBusLabelVisible) : that.firstBusLabelVisible != null) {
-            binding.setVariable(46, firstBusLabelVisible);
+            binding.setVariable(BR.firstBusLabelVisible, firstBusLabelVisible);
         }
         if (firstBusSeatTypeText != null ? !firstBusSeatTypeText.equals(that.firstBusSeatTypeText) : that.firstBusSeatTypeText != null) {
-            binding.setVariable(48, firstBusSeatTypeText);
+            binding.setVariable(BR.firstBusSeatTypeText, firstBusSeatTypeText);
         }
         if (firstBusOptionText != null ? !firstBusOptionText.equals(that.firstBusOptionText) : that.firstBusOptionText != null) {
-            binding.setVariable(47, firstBusOptionText);
+            binding.setVariable(BR.firstBusOptionText, firstBusOptionText);
         }
         if (secondBusLabelVisible != null ? !secondBusLabelVisible.equals(that.secondBusLabelVisible) : that.secondBusLabelVisible != null) {
-            binding.setVariable(196, secondBusLabelVisible);
+            binding.setVariable(BR.secondBusLabelVisible, secondBusLabelVisible);
         }
         if (secondBusSeatTypeText != null ? !secondBusSeatTypeText.equals(that.secondBusSeatTypeText) : that.secondBusSeatTypeText != null) {
-            binding.setVariable(198, secondBusSeatTypeText);
+            binding.setVariable(BR.secondBusSeatTypeText, secondBusSeatTypeText);
         }
         if (secondBusOptionText != null ? !secondBusOptionText.equals(that.secondBusOptionText) : that.secondBusOptionText != null) {
-            binding.setVariable(197, secondBusOptionText);
+            binding.setVariable(BR.secondBusOptionText, secondBusOptionText);
         }
         if (bookingSiteText != null ? !bookingSiteText.equals(that.bookingSiteText) : that.bookingSiteText != null) {
-            binding.setVariable(11, bookingSiteText);
+            binding.setVariable(BR.bookingSiteText, bookingSiteText);
         }
         if (paymentText != null ? !paymentText.equals(that.paymentText) : that.paymentText != null) {
-            binding.setVariable(156, paymentText);
+            binding.setVariable(BR.paymentText, paymentText);
         }
         if (amountText != null ? !amountText.equals(that.amountText) : that.amountText != null) {
-            binding.setVariable(4, amountText);
+            binding.setVariable(BR.amountText, amountText);
         }
         if (busCompanyText != null ? !busCompanyText.equals(that.busCompanyText) : that.busCompanyText != null) {
-            binding.setVariable(15, busCompanyText);
+            binding.setVariable(BR.busCompanyText, busCompanyText);
         }
         if (sortText != null ? !sortText.equals(that.sortText) : that.sortText != null) {
-            binding.setVariable(206, sortText);
+            binding.setVariable(BR.sortText, sortText);
         }
         if (displayPrice != null ? !displayPrice.equals(that.displayPrice) : that.displayPrice != null) {
-            binding.setVariable(37, displayPrice);
+            binding.setVariable(BR.displayPrice, displayPrice);
         }
     }
 

@@ -318,12 +318,12 @@ public class SearchResultBindingModel_ extends DataBindingEpoxyModel implements 
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    binding.setVariable(16, busEntity);
-    binding.setVariable(75, isMonth);
-    binding.setVariable(27, date);
-    binding.setVariable(9, bookingSiteBusEntity);
-    binding.setVariable(2, adapter);
-    binding.setVariable(189, searchParam);
+    binding.setVariable(BR.busEntity, busEntity);
+    binding.setVariable(BR.isMonth, isMonth);
+    binding.setVariable(BR.date, date);
+    binding.setVariable(BR.bookingSiteBusEntity, bookingSiteBusEntity);
+    binding.setVariable(BR.adapter, adapter);
+    binding.setVariable(BR.searchParam, searchParam);
   }
 
   @Override
@@ -334,22 +334,22 @@ public class SearchResultBindingModel_ extends DataBindingEpoxyModel implements 
     }
     SearchResultBindingModel_ that = (SearchResultBindingModel_) previousModel;
     if (busEntity != null ? !busEntity.equals(that.busEntity) : that.busEntity != null) {
-      binding.setVariable(16, busEntity);
+      binding.setVariable(BR.busEntity, busEntity);
     }
     if (isMonth != that.isMonth) {
-      binding.setVariable(75, isMonth);
+      binding.setVariable(BR.isMonth, isMonth);
     }
     if (date != that.date) {
-      binding.setVariable(27, date);
+      binding.setVariable(BR.date, date);
     }
     if (bookingSiteBusEntity != null ? !bookingSiteBusEntity.equals(that.bookingSiteBusEntity) : that.bookingSiteBusEntity != null) {
-      binding.setVariable(9, bookingSiteBusEntity);
+      binding.setVariable(BR.bookingSiteBusEntity, bookingSiteBusEntity);
     }
     if (adapter != null ? !adapter.equals(that.adapter) : that.adapter != null) {
-      binding.setVariable(2, adapter);
+      binding.setVariable(BR.adapter, adapter);
     }
     if (searchParam != null ? !searchParam.equals(that.searchParam) : that.searchParam != null) {
-      binding.setVariable(189, searchParam);
+      binding.setVariable(BR.searchParam, searchParam);
     }
   }
 

@@ -203,9 +203,9 @@ public class SearchResultBookingSiteBindingModel_ extends DataBindingEpoxyModel 
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    binding.setVariable(16, busEntity);
-    binding.setVariable(9, bookingSiteBusEntity);
-    binding.setVariable(26, customAttributes);
+    binding.setVariable(BR.busEntity, busEntity);
+    binding.setVariable(BR.bookingSiteBusEntity, bookingSiteBusEntity);
+    binding.setVariable(BR.customAttributes, customAttributes);
   }
 
   @Override
@@ -216,13 +216,13 @@ public class SearchResultBookingSiteBindingModel_ extends DataBindingEpoxyModel 
     }
     SearchResultBookingSiteBindingModel_ that = (SearchResultBookingSiteBindingModel_) previousModel;
     if ((busEntity != null ? !(busEntity.equals(that.busEntity)) : that.busEntity != null)) {
-      binding.setVariable(16, busEntity);
+      binding.setVariable(BR.busEntity, busEntity);
     }
     if ((bookingSiteBusEntity != null ? !(bookingSiteBusEntity.equals(that.bookingSiteBusEntity)) : that.bookingSiteBusEntity != null)) {
-      binding.setVariable(9, bookingSiteBusEntity);
+      binding.setVariable(BR.bookingSiteBusEntity, bookingSiteBusEntity);
     }
     if ((customAttributes != null ? !(customAttributes.equals(that.customAttributes)) : that.customAttributes != null)) {
-      binding.setVariable(26, customAttributes);
+      binding.setVariable(BR.customAttributes, customAttributes);
     }
   }
 

@@ -213,9 +213,9 @@ public class SearchResultCalendarCellBindingModel_ extends DataBindingEpoxyModel
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // Data binding variable ids for dayOfMonth, calendar and onClickCell
-    binding.setVariable(28, dayOfMonth);
-    binding.setVariable(17, calendar);
-    binding.setVariable(116, onClickCell);
+    binding.setVariable(BR.dayOfMonth, dayOfMonth);
+    binding.setVariable(BR.calendar, calendar);
+    binding.setVariable(BR.onClickCell, onClickCell);
   }
 
   @Override
@@ -226,19 +226,19 @@ public class SearchResultCalendarCellBindingModel_ extends DataBindingEpoxyModel
     }
     SearchResultCalendarCellBindingModel_ that = (SearchResultCalendarCellBindingModel_) previousModel;
     if ((dayOfMonth == null) != (that.dayOfMonth == null)) {
-      binding.setVariable(28, dayOfMonth);
+      binding.setVariable(BR.dayOfMonth, dayOfMonth);
     } else if (dayOfMonth != null && !dayOfMonth.equals(that.dayOfMonth)) {
-      binding.setVariable(28, dayOfMonth);
+      binding.setVariable(BR.dayOfMonth, dayOfMonth);
     }
     if ((calendar == null) != (that.calendar == null)) {
-      binding.setVariable(17, calendar);
+      binding.setVariable(BR.calendar, calendar);
     } else if (calendar != null && !calendar.equals(that.calendar)) {
-      binding.setVariable(17, calendar);
+      binding.setVariable(BR.calendar, calendar);
     }
     if ((onClickCell == null) != (that.onClickCell == null)) {
-      binding.setVariable(116, onClickCell);
+      binding.setVariable(BR.onClickCell, onClickCell);
     } else if (onClickCell != null && !onClickCell.equals(that.onClickCell)) {
-      binding.setVariable(116, onClickCell);
+      binding.setVariable(BR.onClickCell, onClickCell);
     }
   }
 

@@ -30,11 +30,11 @@ public class SearchResultCalendarHeaderBindingModel_ extends DataBindingEpoxyMod
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    binding.setVariable(95, isVisiblePrevMonthButton);
-    binding.setVariable(94, isVisibleNextMonthButton);
-    binding.setVariable(35, displayDate);
-    binding.setVariable(132, onClickPrev);
-    binding.setVariable(128, onClickNext);
+    binding.setVariable(BR.isVisiblePrevMonthButton, isVisiblePrevMonthButton);
+    binding.setVariable(BR.isVisibleNextMonthButton, isVisibleNextMonthButton);
+    binding.setVariable(BR.displayDate, displayDate);
+    binding.setVariable(BR.onClickPrev, onClickPrev);
+    binding.setVariable(BR.onClickNext, onClickNext);
   }
 
   @Override
@@ -261,19 +261,19 @@ public class SearchResultCalendarHeaderBindingModel_ extends DataBindingEpoxyMod
     }
     SearchResultCalendarHeaderBindingModel_ that = (SearchResultCalendarHeaderBindingModel_) previousModel;
     if (isVisiblePrevMonthButton != that.isVisiblePrevMonthButton) {
-      binding.setVariable(95, isVisiblePrevMonthButton);
+      binding.setVariable(BR.isVisiblePrevMonthButton, isVisiblePrevMonthButton);
     }
     if (isVisibleNextMonthButton != that.isVisibleNextMonthButton) {
-      binding.setVariable(94, isVisibleNextMonthButton);
+      binding.setVariable(BR.isVisibleNextMonthButton, isVisibleNextMonthButton);
     }
     if (displayDate != that.displayDate) {
-      binding.setVariable(35, displayDate);
+      binding.setVariable(BR.displayDate, displayDate);
     }
     if (onClickPrev != null ? !onClickPrev.equals(that.onClickPrev) : that.onClickPrev != null) {
-      binding.setVariable(132, onClickPrev);
+      binding.setVariable(BR.onClickPrev, onClickPrev);
     }
     if (onClickNext != null ? !onClickNext.equals(that.onClickNext) : that.onClickNext != null) {
-      binding.setVariable(128, onClickNext);
+      binding.setVariable(BR.onClickNext, onClickNext);
     }
   }
 

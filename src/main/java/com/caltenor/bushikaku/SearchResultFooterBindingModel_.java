@@ -265,12 +265,12 @@ public class SearchResultFooterBindingModel_ extends DataBindingEpoxyModel imple
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    binding.setVariable(66, isFavorite);
-    binding.setVariable(122, onClickFavorite);
-    binding.setVariable(140, onClickShare);
-    binding.setVariable(120, onClickDetail);
-    binding.setVariable(81, isRelay);
-    binding.setVariable(26, customAttributes);
+    binding.setVariable(BR.isFavorite, isFavorite);
+    binding.setVariable(BR.onClickFavorite, onClickFavorite);
+    binding.setVariable(BR.onClickShare, onClickShare);
+    binding.setVariable(BR.onClickDetail, onClickDetail);
+    binding.setVariable(BR.isRelay, isRelay);
+    binding.setVariable(BR.customAttributes, customAttributes);
   }
 
   @Override
@@ -281,22 +281,22 @@ public class SearchResultFooterBindingModel_ extends DataBindingEpoxyModel imple
     }
     SearchResultFooterBindingModel_ that = (SearchResultFooterBindingModel_) previousModel;
     if (isFavorite != null ? !isFavorite.equals(that.isFavorite) : that.isFavorite != null) {
-      binding.setVariable(66, isFavorite);
+      binding.setVariable(BR.isFavorite, isFavorite);
     }
     if (onClickFavorite != null ? !onClickFavorite.equals(that.onClickFavorite) : that.onClickFavorite != null) {
-      binding.setVariable(122, onClickFavorite);
+      binding.setVariable(BR.onClickFavorite, onClickFavorite);
     }
     if (onClickShare != null ? !onClickShare.equals(that.onClickShare) : that.onClickShare != null) {
-      binding.setVariable(140, onClickShare);
+      binding.setVariable(BR.onClickShare, onClickShare);
     }
     if (onClickDetail != null ? !onClickDetail.equals(that.onClickDetail) : that.onClickDetail != null) {
-      binding.setVariable(120, onClickDetail);
+      binding.setVariable(BR.onClickDetail, onClickDetail);
     }
     if (isRelay != null ? !isRelay.equals(that.isRelay) : that.isRelay != null) {
-      binding.setVariable(81, isRelay);
+      binding.setVariable(BR.isRelay, isRelay);
     }
     if (customAttributes != null ? !customAttributes.equals(that.customAttributes) : that.customAttributes != null) {
-      binding.setVariable(26, customAttributes);
+      binding.setVariable(BR.customAttributes, customAttributes);
     }
   }
 

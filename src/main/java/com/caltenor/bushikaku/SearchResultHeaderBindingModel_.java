@@ -207,10 +207,10 @@ public class SearchResultHeaderBindingModel_ extends DataBindingEpoxyModel
     // Binding variable ids: 16 busEntity, 26 customAttributes, 81 isRelay, 63 isDetail
     @Override
     protected void setDataBindingVariables(ViewDataBinding binding) {
-        binding.setVariable(16, busEntity);
-        binding.setVariable(26, customAttributes);
-        binding.setVariable(81, isRelay);
-        binding.setVariable(63, isDetail);
+        binding.setVariable(BR.busEntity, busEntity);
+        binding.setVariable(BR.customAttributes, customAttributes);
+        binding.setVariable(BR.isRelay, isRelay);
+        binding.setVariable(BR.isDetail, isDetail);
     }
 
     @Override
@@ -222,16 +222,16 @@ public class SearchResultHeaderBindingModel_ extends DataBindingEpoxyModel
         }
         SearchResultHeaderBindingModel_ that = (SearchResultHeaderBindingModel_) previousModel;
         if (busEntity != null ? !busEntity.equals(that.busEntity) : that.busEntity != null) {
-            binding.setVariable(16, busEntity);
+            binding.setVariable(BR.busEntity, busEntity);
         }
         if (customAttributes != null ? !customAttributes.equals(that.customAttributes) : that.customAttributes != null) {
-            binding.setVariable(26, customAttributes);
+            binding.setVariable(BR.customAttributes, customAttributes);
         }
         if (isRelay != null ? !isRelay.equals(that.isRelay) : that.isRelay != null) {
-            binding.setVariable(81, isRelay);
+            binding.setVariable(BR.isRelay, isRelay);
         }
         if (isDetail != null ? !isDetail.equals(that.isDetail) : that.isDetail != null) {
-            binding.setVariable(63, isDetail);
+            binding.setVariable(BR.isDetail, isDetail);
         }
     }
 

@@ -166,7 +166,7 @@ public class SearchResultOptionBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    binding.setVariable(97, label);
+    binding.setVariable(BR.label, label);
   }
 
   @Override
@@ -178,7 +178,7 @@ public class SearchResultOptionBindingModel_ extends DataBindingEpoxyModel
     }
     SearchResultOptionBindingModel_ that = (SearchResultOptionBindingModel_) previousModel;
     if ((label != null ? !label.equals(that.label) : that.label != null)) {
-      binding.setVariable(97, label);
+      binding.setVariable(BR.label, label);
     }
   }
 

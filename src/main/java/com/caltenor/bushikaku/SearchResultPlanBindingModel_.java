@@ -244,11 +244,11 @@ public class SearchResultPlanBindingModel_ extends DataBindingEpoxyModel impleme
   // Raw numbers are the generated data binding variable ids of the layout
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    binding.setVariable(42, fee);
-    binding.setVariable(88, isSelected);
-    binding.setVariable(81, isRelay);
-    binding.setVariable(129, onClickPlan);
-    binding.setVariable(136, onClickReserve);
+    binding.setVariable(BR.fee, fee);
+    binding.setVariable(BR.isSelected, isSelected);
+    binding.setVariable(BR.isRelay, isRelay);
+    binding.setVariable(BR.onClickPlan, onClickPlan);
+    binding.setVariable(BR.onClickReserve, onClickReserve);
   }
 
   @Override
@@ -259,19 +259,19 @@ public class SearchResultPlanBindingModel_ extends DataBindingEpoxyModel impleme
     }
     SearchResultPlanBindingModel_ that = (SearchResultPlanBindingModel_) previousModel;
     if ((fee != null ? !fee.equals(that.fee) : that.fee != null)) {
-      binding.setVariable(42, this.fee);
+      binding.setVariable(BR.fee, this.fee);
     }
     if (isSelected != that.isSelected) {
-      binding.setVariable(88, isSelected);
+      binding.setVariable(BR.isSelected, isSelected);
     }
     if ((isRelay != null ? !isRelay.equals(that.isRelay) : that.isRelay != null)) {
-      binding.setVariable(81, this.isRelay);
+      binding.setVariable(BR.isRelay, this.isRelay);
     }
     if ((onClickPlan != null ? !onClickPlan.equals(that.onClickPlan) : that.onClickPlan != null)) {
-      binding.setVariable(129, this.onClickPlan);
+      binding.setVariable(BR.onClickPlan, this.onClickPlan);
     }
     if ((onClickReserve != null ? !onClickReserve.equals(that.onClickReserve) : that.onClickReserve != null)) {
-      binding.setVariable(136, this.onClickReserve);
+      binding.setVariable(BR.onClickReserve, this.onClickReserve);
     }
   }
 

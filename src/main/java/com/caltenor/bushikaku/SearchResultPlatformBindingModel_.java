@@ -202,9 +202,9 @@ public class SearchResultPlatformBindingModel_ extends DataBindingEpoxyModel imp
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    binding.setVariable(160, platformList);
-    binding.setVariable(163, platformType);
-    binding.setVariable(26, customAttributes);
+    binding.setVariable(BR.platformList, platformList);
+    binding.setVariable(BR.platformType, platformType);
+    binding.setVariable(BR.customAttributes, customAttributes);
   }
 
   @Override
@@ -215,13 +215,13 @@ public class SearchResultPlatformBindingModel_ extends DataBindingEpoxyModel imp
     }
     SearchResultPlatformBindingModel_ that = (SearchResultPlatformBindingModel_) previousModel;
     if ((platformList != null ? !platformList.equals(that.platformList) : that.platformList != null)) {
-      binding.setVariable(160, platformList);
+      binding.setVariable(BR.platformList, platformList);
     }
     if ((platformType != null ? !platformType.equals(that.platformType) : that.platformType != null)) {
-      binding.setVariable(163, platformType);
+      binding.setVariable(BR.platformType, platformType);
     }
     if ((customAttributes != null ? !customAttributes.equals(that.customAttributes) : that.customAttributes != null)) {
-      binding.setVariable(26, customAttributes);
+      binding.setVariable(BR.customAttributes, customAttributes);
     }
   }
 

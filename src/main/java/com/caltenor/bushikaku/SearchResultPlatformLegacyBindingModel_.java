@@ -184,8 +184,8 @@ public class SearchResultPlatformLegacyBindingModel_ extends DataBindingEpoxyMod
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    binding.setVariable(160, platformList);
-    binding.setVariable(163, platformType);
+    binding.setVariable(BR.platformList, platformList);
+    binding.setVariable(BR.platformType, platformType);
   }
 
   @Override
@@ -196,10 +196,10 @@ public class SearchResultPlatformLegacyBindingModel_ extends DataBindingEpoxyMod
     }
     SearchResultPlatformLegacyBindingModel_ that = (SearchResultPlatformLegacyBindingModel_) previousModel;
     if ((platformList != null ? !platformList.equals(that.platformList) : that.platformList != null)) {
-      binding.setVariable(160, platformList);
+      binding.setVariable(BR.platformList, platformList);
     }
     if ((platformType != null ? !platformType.equals(that.platformType) : that.platformType != null)) {
-      binding.setVariable(163, platformType);
+      binding.setVariable(BR.platformType, platformType);
     }
   }
 

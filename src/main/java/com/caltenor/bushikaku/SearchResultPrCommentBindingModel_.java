@@ -227,11 +227,11 @@ public class SearchResultPrCommentBindingModel_ extends DataBindingEpoxyModel im
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    binding.setVariable(26, customAttributes);
-    binding.setVariable(22, comment);
-    binding.setVariable(70, isFirstPosition);
-    binding.setVariable(71, isLastPosition);
-    binding.setVariable(43, femaleCaveat);
+    binding.setVariable(BR.customAttributes, customAttributes);
+    binding.setVariable(BR.comment, comment);
+    binding.setVariable(BR.isFirstPosition, isFirstPosition);
+    binding.setVariable(BR.isLastPosition, isLastPosition);
+    binding.setVariable(BR.femaleCaveat, femaleCaveat);
   }
 
   @Override
@@ -242,19 +242,19 @@ public class SearchResultPrCommentBindingModel_ extends DataBindingEpoxyModel im
     }
     SearchResultPrCommentBindingModel_ that = (SearchResultPrCommentBindingModel_) previousModel;
     if (customAttributes != null ? !customAttributes.equals(that.customAttributes) : that.customAttributes != null) {
-      binding.setVariable(26, customAttributes);
+      binding.setVariable(BR.customAttributes, customAttributes);
     }
     if (comment != null ? !comment.equals(that.comment) : that.comment != null) {
-      binding.setVariable(22, comment);
+      binding.setVariable(BR.comment, comment);
     }
     if (isFirstPosition != null ? !isFirstPosition.equals(that.isFirstPosition) : that.isFirstPosition != null) {
-      binding.setVariable(70, isFirstPosition);
+      binding.setVariable(BR.isFirstPosition, isFirstPosition);
     }
     if (isLastPosition != null ? !isLastPosition.equals(that.isLastPosition) : that.isLastPosition != null) {
-      binding.setVariable(71, isLastPosition);
+      binding.setVariable(BR.isLastPosition, isLastPosition);
     }
     if (femaleCaveat != null ? !femaleCaveat.equals(that.femaleCaveat) : that.femaleCaveat != null) {
-      binding.setVariable(43, femaleCaveat);
+      binding.setVariable(BR.femaleCaveat, femaleCaveat);
     }
   }
 

@@ -196,8 +196,8 @@ public class SearchResultPrCommentExpandBindingModel_ extends DataBindingEpoxyMo
   // 41 and 147 are the data binding variable ids of expanded and onToggleExpand.
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    binding.setVariable(41, expanded);
-    binding.setVariable(147, onToggleExpand);
+    binding.setVariable(BR.expanded, expanded);
+    binding.setVariable(BR.onToggleExpand, onToggleExpand);
   }
 
   @Override
@@ -208,10 +208,10 @@ public class SearchResultPrCommentExpandBindingModel_ extends DataBindingEpoxyMo
     }
     SearchResultPrCommentExpandBindingModel_ that = (SearchResultPrCommentExpandBindingModel_) previousModel;
     if (expanded != that.expanded) {
-      binding.setVariable(41, expanded);
+      binding.setVariable(BR.expanded, expanded);
     }
     if (onToggleExpand != null ? !onToggleExpand.equals(that.onToggleExpand) : that.onToggleExpand != null) {
-      binding.setVariable(147, onToggleExpand);
+      binding.setVariable(BR.onToggleExpand, onToggleExpand);
     }
   }
 

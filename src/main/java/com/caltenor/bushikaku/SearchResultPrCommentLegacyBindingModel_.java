@@ -190,8 +190,8 @@ public class SearchResultPrCommentLegacyBindingModel_ extends DataBindingEpoxyMo
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    binding.setVariable(22, comment);
-    binding.setVariable(43, femaleCaveat);
+    binding.setVariable(BR.comment, comment);
+    binding.setVariable(BR.femaleCaveat, femaleCaveat);
   }
 
   @Override
@@ -202,10 +202,10 @@ public class SearchResultPrCommentLegacyBindingModel_ extends DataBindingEpoxyMo
     }
     SearchResultPrCommentLegacyBindingModel_ that = (SearchResultPrCommentLegacyBindingModel_) previousModel;
     if ((comment != null ? !comment.equals(that.comment) : that.comment != null)) {
-      binding.setVariable(22, comment);
+      binding.setVariable(BR.comment, comment);
     }
     if ((femaleCaveat != null ? !femaleCaveat.equals(that.femaleCaveat) : that.femaleCaveat != null)) {
-      binding.setVariable(43, femaleCaveat);
+      binding.setVariable(BR.femaleCaveat, femaleCaveat);
     }
   }
 

@@ -173,7 +173,7 @@ public class SearchResultPromotionTextBindingModel_ extends DataBindingEpoxyMode
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-      binding.setVariable(169, promotionText);
+      binding.setVariable(BR.promotionText, promotionText);
   }
 
   @Override
@@ -185,7 +185,7 @@ public class SearchResultPromotionTextBindingModel_ extends DataBindingEpoxyMode
     }
     SearchResultPromotionTextBindingModel_ that = (SearchResultPromotionTextBindingModel_) previousModel;
     if ((promotionText != null ? !promotionText.equals(that.promotionText) : that.promotionText != null)) {
-      binding.setVariable(169, promotionText);
+      binding.setVariable(BR.promotionText, promotionText);
     }
   }
 

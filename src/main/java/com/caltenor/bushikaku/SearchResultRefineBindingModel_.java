@@ -557,33 +557,33 @@ public class SearchResultRefineBindingModel_ extends DataBindingEpoxyModel
   // The numbers are the data binding variable ids of the layout.
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    binding.setVariable(60, isDayTime);
-    binding.setVariable(76, isNight);
-    binding.setVariable(148, onToggleTime);
-    binding.setVariable(86, isSeat4Default);
-    binding.setVariable(87, isSeat4Freely);
-    binding.setVariable(84, isSeat3By111);
-    binding.setVariable(85, isSeat3By21);
-    binding.setVariable(83, isSeat2default);
-    binding.setVariable(65, isDoubleSeat);
-    binding.setVariable(68, isFemaleSafety);
-    binding.setVariable(67, isFemaleOptionEnabled);
-    binding.setVariable(92, isToilet);
-    binding.setVariable(78, isPlug);
-    binding.setVariable(145, onSelectSeatType);
-    binding.setVariable(146, onToggleBusOption);
-    binding.setVariable(69, isFirstBus);
-    binding.setVariable(29, dayTimePrice);
-    binding.setVariable(110, nightPrice);
-    binding.setVariable(194, seat4Price);
-    binding.setVariable(193, seat4FreelyPrice);
-    binding.setVariable(191, seat3by111Price);
-    binding.setVariable(192, seat3by21Price);
-    binding.setVariable(190, seat2Price);
-    binding.setVariable(39, doubleSeatPrice);
-    binding.setVariable(221, toiletPrice);
-    binding.setVariable(164, plugPrice);
-    binding.setVariable(44, femaleSafetyPrice);
+    binding.setVariable(BR.isDayTime, isDayTime);
+    binding.setVariable(BR.isNight, isNight);
+    binding.setVariable(BR.onToggleTime, onToggleTime);
+    binding.setVariable(BR.isSeat4Default, isSeat4Default);
+    binding.setVariable(BR.isSeat4Freely, isSeat4Freely);
+    binding.setVariable(BR.isSeat3By111, isSeat3By111);
+    binding.setVariable(BR.isSeat3By21, isSeat3By21);
+    binding.setVariable(BR.isSeat2default, isSeat2default);
+    binding.setVariable(BR.isDoubleSeat, isDoubleSeat);
+    binding.setVariable(BR.isFemaleSafety, isFemaleSafety);
+    binding.setVariable(BR.isFemaleOptionEnabled, isFemaleOptionEnabled);
+    binding.setVariable(BR.isToilet, isToilet);
+    binding.setVariable(BR.isPlug, isPlug);
+    binding.setVariable(BR.onSelectSeatType, onSelectSeatType);
+    binding.setVariable(BR.onToggleBusOption, onToggleBusOption);
+    binding.setVariable(BR.isFirstBus, isFirstBus);
+    binding.setVariable(BR.dayTimePrice, dayTimePrice);
+    binding.setVariable(BR.nightPrice, nightPrice);
+    binding.setVariable(BR.seat4Price, seat4Price);
+    binding.setVariable(BR.seat4FreelyPrice, seat4FreelyPrice);
+    binding.setVariable(BR.seat3by111Price, seat3by111Price);
+    binding.setVariable(BR.seat3by21Price, seat3by21Price);
+    binding.setVariable(BR.seat2Price, seat2Price);
+    binding.setVariable(BR.doubleSeatPrice, doubleSeatPrice);
+    binding.setVariable(BR.toiletPrice, toiletPrice);
+    binding.setVariable(BR.plugPrice, plugPrice);
+    binding.setVariable(BR.femaleSafetyPrice, femaleSafetyPrice);
   }
 
   @Override
@@ -594,85 +594,85 @@ public class SearchResultRefineBindingModel_ extends DataBindingEpoxyModel
     }
     SearchResultRefineBindingModel_ that = (SearchResultRefineBindingModel_) previousModel;
     if ((isDayTime != null ? !isDayTime.equals(that.isDayTime) : that.isDayTime != null)) {
-      binding.setVariable(60, isDayTime);
+      binding.setVariable(BR.isDayTime, isDayTime);
     }
     if ((isNight != null ? !isNight.equals(that.isNight) : that.isNight != null)) {
-      binding.setVariable(76, isNight);
+      binding.setVariable(BR.isNight, isNight);
     }
     if ((onToggleTime != null ? !onToggleTime.equals(that.onToggleTime) : that.onToggleTime != null)) {
-      binding.setVariable(148, onToggleTime);
+      binding.setVariable(BR.onToggleTime, onToggleTime);
     }
     if ((isSeat4Default != null ? !isSeat4Default.equals(that.isSeat4Default) : that.isSeat4Default != null)) {
-      binding.setVariable(86, isSeat4Default);
+      binding.setVariable(BR.isSeat4Default, isSeat4Default);
     }
     if ((isSeat4Freely != null ? !isSeat4Freely.equals(that.isSeat4Freely) : that.isSeat4Freely != null)) {
-      binding.setVariable(87, isSeat4Freely);
+      binding.setVariable(BR.isSeat4Freely, isSeat4Freely);
     }
     if ((isSeat3By111 != null ? !isSeat3By111.equals(that.isSeat3By111) : that.isSeat3By111 != null)) {
-      binding.setVariable(84, isSeat3By111);
+      binding.setVariable(BR.isSeat3By111, isSeat3By111);
     }
     if ((isSeat3By21 != null ? !isSeat3By21.equals(that.isSeat3By21) : that.isSeat3By21 != null)) {
-      binding.setVariable(85, isSeat3By21);
+      binding.setVariable(BR.isSeat3By21, isSeat3By21);
     }
     if ((isSeat2default != null ? !isSeat2default.equals(that.isSeat2default) : that.isSeat2default != null)) {
-      binding.setVariable(83, isSeat2default);
+      binding.setVariable(BR.isSeat2default, isSeat2default);
     }
     if ((isDoubleSeat != null ? !isDoubleSeat.equals(that.isDoubleSeat) : that.isDoubleSeat != null)) {
-      binding.setVariable(65, isDoubleSeat);
+      binding.setVariable(BR.isDoubleSeat, isDoubleSeat);
     }
     if ((isFemaleSafety != null ? !isFemaleSafety.equals(that.isFemaleSafety) : that.isFemaleSafety != null)) {
-      binding.setVariable(68, isFemaleSafety);
+      binding.setVariable(BR.isFemaleSafety, isFemaleSafety);
     }
     if ((isFemaleOptionEnabled != null ? !isFemaleOptionEnabled.equals(that.isFemaleOptionEnabled) : that.isFemaleOptionEnabled != null)) {
-      binding.setVariable(67, isFemaleOptionEnabled);
+      binding.setVariable(BR.isFemaleOptionEnabled, isFemaleOptionEnabled);
     }
     if ((isToilet != null ? !isToilet.equals(that.isToilet) : that.isToilet != null)) {
-      binding.setVariable(92, isToilet);
+      binding.setVariable(BR.isToilet, isToilet);
     }
     if ((isPlug != null ? !isPlug.equals(that.isPlug) : that.isPlug != null)) {
-      binding.setVariable(78, isPlug);
+      binding.setVariable(BR.isPlug, isPlug);
     }
     if ((onSelectSeatType != null ? !onSelectSeatType.equals(that.onSelectSeatType) : that.onSelectSeatType != null)) {
-      binding.setVariable(145, onSelectSeatType);
+      binding.setVariable(BR.onSelectSeatType, onSelectSeatType);
     }
     if ((onToggleBusOption != null ? !onToggleBusOption.equals(that.onToggleBusOption) : that.onToggleBusOption != null)) {
-      binding.setVariable(146, onToggleBusOption);
+      binding.setVariable(BR.onToggleBusOption, onToggleBusOption);
     }
     if ((isFirstBus != null ? !isFirstBus.equals(that.isFirstBus) : that.isFirstBus != null)) {
-      binding.setVariable(69, isFirstBus);
+      binding.setVariable(BR.isFirstBus, isFirstBus);
     }
     if ((dayTimePrice != null ? !dayTimePrice.equals(that.dayTimePrice) : that.dayTimePrice != null)) {
-      binding.setVariable(29, dayTimePrice);
+      binding.setVariable(BR.dayTimePrice, dayTimePrice);
     }
     if ((nightPrice != null ? !nightPrice.equals(that.nightPrice) : that.nightPrice != null)) {
-      binding.setVariable(110, nightPrice);
+      binding.setVariable(BR.nightPrice, nightPrice);
     }
     if ((seat4Price != null ? !seat4Price.equals(that.seat4Price) : that.seat4Price != null)) {
-      binding.setVariable(194, seat4Price);
+      binding.setVariable(BR.seat4Price, seat4Price);
     }
     if ((seat4FreelyPrice != null ? !seat4FreelyPrice.equals(that.seat4FreelyPrice) : that.seat4FreelyPrice != null)) {
-      binding.setVariable(193, seat4FreelyPrice);
+      binding.setVariable(BR.seat4FreelyPrice, seat4FreelyPrice);
     }
     if ((seat3by111Price != null ? !seat3by111Price.equals(that.seat3by111Price) : that.seat3by111Price != null)) {
-      binding.setVariable(191, seat3by111Price);
+      binding.setVariable(BR.seat3by111Price, seat3by111Price);
     }
     if ((seat3by21Price != null ? !seat3by21Price.equals(that.seat3by21Price) : that.seat3by21Price != null)) {
-      binding.setVariable(192, seat3by21Price);
+      binding.setVariable(BR.seat3by21Price, seat3by21Price);
     }
     if ((seat2Price != null ? !seat2Price.equals(that.seat2Price) : that.seat2Price != null)) {
-      binding.setVariable(190, seat2Price);
+      binding.setVariable(BR.seat2Price, seat2Price);
     }
     if ((doubleSeatPrice != null ? !doubleSeatPrice.equals(that.doubleSeatPrice) : that.doubleSeatPrice != null)) {
-      binding.setVariable(39, doubleSeatPrice);
+      binding.setVariable(BR.doubleSeatPrice, doubleSeatPrice);
     }
     if ((toiletPrice != null ? !toiletPrice.equals(that.toiletPrice) : that.toiletPrice != null)) {
-      binding.setVariable(221, toiletPrice);
+      binding.setVariable(BR.toiletPrice, toiletPrice);
     }
     if ((plugPrice != null ? !plugPrice.equals(that.plugPrice) : that.plugPrice != null)) {
-      binding.setVariable(164, plugPrice);
+      binding.setVariable(BR.plugPrice, plugPrice);
     }
     if ((femaleSafetyPrice != null ? !femaleSafetyPrice.equals(that.femaleSafetyPrice) : that.femaleSafetyPrice != null)) {
-      binding.setVariable(44, femaleSafetyPrice);
+      binding.setVariable(BR.femaleSafetyPrice, femaleSafetyPrice);
     }
   }
 

@@ -317,16 +317,16 @@ public class SearchResultRelayAreaConditionBindingModel_ extends DataBindingEpox
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    binding.setVariable(173, relayArea1);
-    binding.setVariable(174, relayArea1Checked);
-    binding.setVariable(175, relayArea2);
-    binding.setVariable(176, relayArea2Checked);
-    binding.setVariable(177, relayArea3);
-    binding.setVariable(178, relayArea3Checked);
-    binding.setVariable(179, relayArea4);
-    binding.setVariable(180, relayArea4Checked);
-    binding.setVariable(3, allAreaChecked);
-    binding.setVariable(113, onClickArea);
+    binding.setVariable(BR.relayArea1, relayArea1);
+    binding.setVariable(BR.relayArea1Checked, relayArea1Checked);
+    binding.setVariable(BR.relayArea2, relayArea2);
+    binding.setVariable(BR.relayArea2Checked, relayArea2Checked);
+    binding.setVariable(BR.relayArea3, relayArea3);
+    binding.setVariable(BR.relayArea3Checked, relayArea3Checked);
+    binding.setVariable(BR.relayArea4, relayArea4);
+    binding.setVariable(BR.relayArea4Checked, relayArea4Checked);
+    binding.setVariable(BR.allAreaChecked, allAreaChecked);
+    binding.setVariable(BR.onClickArea, onClickArea);
   }
 
   @Override
@@ -337,34 +337,34 @@ public class SearchResultRelayAreaConditionBindingModel_ extends DataBindingEpox
     }
     SearchResultRelayAreaConditionBindingModel_ that = (SearchResultRelayAreaConditionBindingModel_) previousModel;
     if ((relayArea1 != null ? !relayArea1.equals(that.relayArea1) : that.relayArea1 != null)) {
-      binding.setVariable(173, relayArea1);
+      binding.setVariable(BR.relayArea1, relayArea1);
     }
     if ((relayArea1Checked != null ? !relayArea1Checked.equals(that.relayArea1Checked) : that.relayArea1Checked != null)) {
-      binding.setVariable(174, relayArea1Checked);
+      binding.setVariable(BR.relayArea1Checked, relayArea1Checked);
     }
     if ((relayArea2 != null ? !relayArea2.equals(that.relayArea2) : that.relayArea2 != null)) {
-      binding.setVariable(175, relayArea2);
+      binding.setVariable(BR.relayArea2, relayArea2);
     }
     if ((relayArea2Checked != null ? !relayArea2Checked.equals(that.relayArea2Checked) : that.relayArea2Checked != null)) {
-      binding.setVariable(176, relayArea2Checked);
+      binding.setVariable(BR.relayArea2Checked, relayArea2Checked);
     }
     if ((relayArea3 != null ? !relayArea3.equals(that.relayArea3) : that.relayArea3 != null)) {
-      binding.setVariable(177, relayArea3);
+      binding.setVariable(BR.relayArea3, relayArea3);
     }
     if ((relayArea3Checked != null ? !relayArea3Checked.equals(that.relayArea3Checked) : that.relayArea3Checked != null)) {
-      binding.setVariable(178, relayArea3Checked);
+      binding.setVariable(BR.relayArea3Checked, relayArea3Checked);
     }
     if ((relayArea4 != null ? !relayArea4.equals(that.relayArea4) : that.relayArea4 != null)) {
-      binding.setVariable(179, relayArea4);
+      binding.setVariable(BR.relayArea4, relayArea4);
     }
     if ((relayArea4Checked != null ? !relayArea4Checked.equals(that.relayArea4Checked) : that.relayArea4Checked != null)) {
-      binding.setVariable(180, relayArea4Checked);
+      binding.setVariable(BR.relayArea4Checked, relayArea4Checked);
     }
     if ((allAreaChecked != null ? !allAreaChecked.equals(that.allAreaChecked) : that.allAreaChecked != null)) {
-      binding.setVariable(3, allAreaChecked);
+      binding.setVariable(BR.allAreaChecked, allAreaChecked);
     }
     if ((onClickArea != null ? !onClickArea.equals(that.onClickArea) : that.onClickArea != null)) {
-      binding.setVariable(113, onClickArea);
+      binding.setVariable(BR.onClickArea, onClickArea);
     }
   }
 

@@ -172,7 +172,7 @@ public class SearchResultRelayDestinationBindingModel_ extends DataBindingEpoxyM
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // 199 is the generated binding variable id of secondBusTo
-    binding.setVariable(199, secondBusTo);
+    binding.setVariable(BR.secondBusTo, secondBusTo);
   }
 
   @Override
@@ -183,7 +183,7 @@ public class SearchResultRelayDestinationBindingModel_ extends DataBindingEpoxyM
     }
     SearchResultRelayDestinationBindingModel_ that = (SearchResultRelayDestinationBindingModel_) previousModel;
     if ((secondBusTo != null ? !secondBusTo.equals(that.secondBusTo) : that.secondBusTo != null)) {
-      binding.setVariable(199, secondBusTo);
+      binding.setVariable(BR.secondBusTo, secondBusTo);
     }
   }
 

@@ -196,9 +196,9 @@ public class SearchResultRelayJoininingSectionBindingModel_ extends DataBindingE
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    binding.setVariable(49, firstBusTo);
-    binding.setVariable(195, secondBusFrom);
-    binding.setVariable(215, timeRangeText);
+    binding.setVariable(BR.firstBusTo, firstBusTo);
+    binding.setVariable(BR.secondBusFrom, secondBusFrom);
+    binding.setVariable(BR.timeRangeText, timeRangeText);
   }
 
   @Override
@@ -210,13 +210,13 @@ public class SearchResultRelayJoininingSectionBindingModel_ extends DataBindingE
     }
     SearchResultRelayJoininingSectionBindingModel_ that = (SearchResultRelayJoininingSectionBindingModel_) previousModel;
     if ((firstBusTo != null ? !firstBusTo.equals(that.firstBusTo) : that.firstBusTo != null)) {
-      binding.setVariable(49, this.firstBusTo);
+      binding.setVariable(BR.firstBusTo, this.firstBusTo);
     }
     if ((secondBusFrom != null ? !secondBusFrom.equals(that.secondBusFrom) : that.secondBusFrom != null)) {
-      binding.setVariable(195, this.secondBusFrom);
+      binding.setVariable(BR.secondBusFrom, this.secondBusFrom);
     }
     if ((timeRangeText != null ? !timeRangeText.equals(that.timeRangeText) : that.timeRangeText != null)) {
-      binding.setVariable(215, this.timeRangeText);
+      binding.setVariable(BR.timeRangeText, this.timeRangeText);
     }
   }
 

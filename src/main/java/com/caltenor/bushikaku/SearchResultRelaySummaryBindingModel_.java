@@ -234,12 +234,12 @@ public class SearchResultRelaySummaryBindingModel_ extends com.airbnb.epoxy.Data
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    binding.setVariable(168, priceText);
-    binding.setVariable(224, totalTimeText);
-    binding.setVariable(223, totalPriceText);
-    binding.setVariable(181, relayAreaName);
-    binding.setVariable(45, firstBusFrom);
-    binding.setVariable(171, rank);
+    binding.setVariable(BR.priceText, priceText);
+    binding.setVariable(BR.totalTimeText, totalTimeText);
+    binding.setVariable(BR.totalPriceText, totalPriceText);
+    binding.setVariable(BR.relayAreaName, relayAreaName);
+    binding.setVariable(BR.firstBusFrom, firstBusFrom);
+    binding.setVariable(BR.rank, rank);
   }
 
   @Override
@@ -250,22 +250,22 @@ public class SearchResultRelaySummaryBindingModel_ extends com.airbnb.epoxy.Data
     }
     SearchResultRelaySummaryBindingModel_ that = (SearchResultRelaySummaryBindingModel_) previousModel;
     if ((priceText != null ? !priceText.equals(that.priceText) : that.priceText != null)) {
-      binding.setVariable(168, this.priceText);
+      binding.setVariable(BR.priceText, this.priceText);
     }
     if ((totalTimeText != null ? !totalTimeText.equals(that.totalTimeText) : that.totalTimeText != null)) {
-      binding.setVariable(224, this.totalTimeText);
+      binding.setVariable(BR.totalTimeText, this.totalTimeText);
     }
     if ((totalPriceText != null ? !totalPriceText.equals(that.totalPriceText) : that.totalPriceText != null)) {
-      binding.setVariable(223, this.totalPriceText);
+      binding.setVariable(BR.totalPriceText, this.totalPriceText);
     }
     if ((relayAreaName != null ? !relayAreaName.equals(that.relayAreaName) : that.relayAreaName != null)) {
-      binding.setVariable(181, this.relayAreaName);
+      binding.setVariable(BR.relayAreaName, this.relayAreaName);
     }
     if ((firstBusFrom != null ? !firstBusFrom.equals(that.firstBusFrom) : that.firstBusFrom != null)) {
-      binding.setVariable(45, this.firstBusFrom);
+      binding.setVariable(BR.firstBusFrom, this.firstBusFrom);
     }
     if ((rank != null ? !rank.equals(that.rank) : that.rank != null)) {
-      binding.setVariable(171, this.rank);
+      binding.setVariable(BR.rank, this.rank);
     }
   }
 

@@ -212,9 +212,9 @@ public class SearchResultRelayTimeConditionBindingModel_ extends DataBindingEpox
   // Data binding variable ids: 184 relayHourMin, 183 relayHourMax, 135 onClickRelayTime
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    binding.setVariable(184, relayHourMin);
-    binding.setVariable(183, relayHourMax);
-    binding.setVariable(135, onClickRelayTime);
+    binding.setVariable(BR.relayHourMin, relayHourMin);
+    binding.setVariable(BR.relayHourMax, relayHourMax);
+    binding.setVariable(BR.onClickRelayTime, onClickRelayTime);
   }
 
   @Override
@@ -225,13 +225,13 @@ public class SearchResultRelayTimeConditionBindingModel_ extends DataBindingEpox
     }
     SearchResultRelayTimeConditionBindingModel_ that = (SearchResultRelayTimeConditionBindingModel_) previousModel;
     if (relayHourMin != null ? !relayHourMin.equals(that.relayHourMin) : that.relayHourMin != null) {
-      binding.setVariable(184, relayHourMin);
+      binding.setVariable(BR.relayHourMin, relayHourMin);
     }
     if (relayHourMax != null ? !relayHourMax.equals(that.relayHourMax) : that.relayHourMax != null) {
-      binding.setVariable(183, relayHourMax);
+      binding.setVariable(BR.relayHourMax, relayHourMax);
     }
     if (onClickRelayTime != null ? !onClickRelayTime.equals(that.onClickRelayTime) : that.onClickRelayTime != null) {
-      binding.setVariable(135, onClickRelayTime);
+      binding.setVariable(BR.onClickRelayTime, onClickRelayTime);
     }
   }
 

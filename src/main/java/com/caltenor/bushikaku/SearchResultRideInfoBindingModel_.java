@@ -200,9 +200,9 @@ public class SearchResultRideInfoBindingModel_ extends DataBindingEpoxyModel
     // Data binding variable ids: 16 = busEntity, 26 = customAttributes, 205 = showCaution
     @Override
     protected void setDataBindingVariables(ViewDataBinding binding) {
-        binding.setVariable(16, busEntity);
-        binding.setVariable(26, customAttributes);
-        binding.setVariable(205, showCaution);
+        binding.setVariable(BR.busEntity, busEntity);
+        binding.setVariable(BR.customAttributes, customAttributes);
+        binding.setVariable(BR.showCaution, showCaution);
     }
 
     @Override
@@ -213,13 +213,13 @@ public class SearchResultRideInfoBindingModel_ extends DataBindingEpoxyModel
         }
         SearchResultRideInfoBindingModel_ that = (SearchResultRideInfoBindingModel_) previousModel;
         if ((busEntity == null) != (that.busEntity == null) || (busEntity != null && !busEntity.equals(that.busEntity))) {
-            binding.setVariable(16, busEntity);
+            binding.setVariable(BR.busEntity, busEntity);
         }
         if ((customAttributes == null) != (that.customAttributes == null) || (customAttributes != null && !customAttributes.equals(that.customAttributes))) {
-            binding.setVariable(26, customAttributes);
+            binding.setVariable(BR.customAttributes, customAttributes);
         }
         if ((showCaution == null) != (that.showCaution == null) || (showCaution != null && !showCaution.equals(that.showCaution))) {
-            binding.setVariable(205, showCaution);
+            binding.setVariable(BR.showCaution, showCaution);
         }
     }
 

@@ -166,7 +166,7 @@ public class SpaceBorderdBindingModel_ extends DataBindingEpoxyModel implements 
     @Override
     protected void setDataBindingVariables(ViewDataBinding binding) {
         // 55 is the generated binding id of the "height" variable
-        binding.setVariable(55, height);
+        binding.setVariable(BR.height, height);
     }
 
     @Override
@@ -177,7 +177,7 @@ public class SpaceBorderdBindingModel_ extends DataBindingEpoxyModel implements 
         }
         SpaceBorderdBindingModel_ that = (SpaceBorderdBindingModel_) previousModel;
         if (height != null ? !height.equals(that.height) : that.height != null)
-        { binding.setVariable(55, height); }
+        { binding.setVariable(BR.height, height); }
     }
 
     @Override

@@ -198,7 +198,7 @@ public class SwipableDeleteButtonBindingModel_ extends DataBindingEpoxyModel imp
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // 118 is the data binding variable id of onClickDelete
-    binding.setVariable(118, onClickDelete);
+    binding.setVariable(BR.onClickDelete, onClickDelete);
   }
 
   @Override
@@ -209,7 +209,7 @@ public class SwipableDeleteButtonBindingModel_ extends DataBindingEpoxyModel imp
     }
     SwipableDeleteButtonBindingModel_ that = (SwipableDeleteButtonBindingModel_) previousModel;
     if ((onClickDelete != null ? !onClickDelete.equals(that.onClickDelete) : that.onClickDelete != null)) {
-      binding.setVariable(118, onClickDelete);
+      binding.setVariable(BR.onClickDelete, onClickDelete);
     }
   }
 

@@ -197,9 +197,9 @@ public class TopBindingModel_ extends DataBindingEpoxyModel implements Generated
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    binding.setVariable(2, adapter);
-    binding.setVariable(102, lowestPrice);
-    binding.setVariable(231, yearMonth);
+    binding.setVariable(BR.adapter, adapter);
+    binding.setVariable(BR.lowestPrice, lowestPrice);
+    binding.setVariable(BR.yearMonth, yearMonth);
   }
 
   @Override
@@ -211,13 +211,13 @@ public class TopBindingModel_ extends DataBindingEpoxyModel implements Generated
     }
     TopBindingModel_ that = (TopBindingModel_) previousModel;
     if (adapter != null ? !adapter.equals(that.adapter) : that.adapter != null) {
-      binding.setVariable(2, this.adapter);
+      binding.setVariable(BR.adapter, this.adapter);
     }
     if (lowestPrice != null ? !lowestPrice.equals(that.lowestPrice) : that.lowestPrice != null) {
-      binding.setVariable(102, this.lowestPrice);
+      binding.setVariable(BR.lowestPrice, this.lowestPrice);
     }
     if (yearMonth != null ? !yearMonth.equals(that.yearMonth) : that.yearMonth != null) {
-      binding.setVariable(231, this.yearMonth);
+      binding.setVariable(BR.yearMonth, this.yearMonth);
     }
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class ActivitySelectBudgetBindingImpl extends ActivitySelectBudgetBinding  {
 
@@ -109,25 +110,25 @@ public class ActivitySelectBudgetBindingImpl extends ActivitySelectBudgetBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (222 == variableId) {
+        if (BR.total == variableId) {
             setTotal((java.lang.Integer) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.maxValue == variableId) {
             setMaxValue((int) variable);
         }
-        else if (89 == variableId) {
+        else if (BR.isShowBudgetPicker == variableId) {
             setIsShowBudgetPicker((boolean) variable);
         }
-        else if (107 == variableId) {
+        else if (BR.minValue == variableId) {
             setMinValue((int) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((com.caltenor.bushikaku.ui.activity.SelectBudgetActivity) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.isDesignationNone == variableId) {
             setIsDesignationNone((boolean) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.displayString == variableId) {
             setDisplayString((java.lang.String) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class ActivitySelectBudgetBindingImpl extends ActivitySelectBudgetBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.total);
         super.requestRebind();
     }
     public void setMaxValue(int MaxValue) {
@@ -149,7 +150,7 @@ public class ActivitySelectBudgetBindingImpl extends ActivitySelectBudgetBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.maxValue);
         super.requestRebind();
     }
     public void setIsShowBudgetPicker(boolean IsShowBudgetPicker) {
@@ -157,7 +158,7 @@ public class ActivitySelectBudgetBindingImpl extends ActivitySelectBudgetBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.isShowBudgetPicker);
         super.requestRebind();
     }
     public void setMinValue(int MinValue) {
@@ -165,7 +166,7 @@ public class ActivitySelectBudgetBindingImpl extends ActivitySelectBudgetBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.minValue);
         super.requestRebind();
     }
     public void setCallback(@Nullable com.caltenor.bushikaku.ui.activity.SelectBudgetActivity Callback) {
@@ -173,7 +174,7 @@ public class ActivitySelectBudgetBindingImpl extends ActivitySelectBudgetBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     public void setIsDesignationNone(boolean IsDesignationNone) {
@@ -181,7 +182,7 @@ public class ActivitySelectBudgetBindingImpl extends ActivitySelectBudgetBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.isDesignationNone);
         super.requestRebind();
     }
     public void setDisplayString(@Nullable java.lang.String DisplayString) {
@@ -189,7 +190,7 @@ public class ActivitySelectBudgetBindingImpl extends ActivitySelectBudgetBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.displayString);
         super.requestRebind();
     }
 
@@ -208,7 +209,7 @@ public class ActivitySelectBudgetBindingImpl extends ActivitySelectBudgetBinding
         return false;
     }
     private boolean onChangeToolbarBinding(com.caltenor.bushikaku.databinding.ToolbarBinding ToolbarBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

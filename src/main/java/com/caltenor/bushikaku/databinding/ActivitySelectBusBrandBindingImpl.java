@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class ActivitySelectBusBrandBindingImpl extends ActivitySelectBusBrandBinding  {
 
@@ -85,7 +86,7 @@ public class ActivitySelectBusBrandBindingImpl extends ActivitySelectBusBrandBin
         return false;
     }
     private boolean onChangeToolbarBinding(com.caltenor.bushikaku.databinding.ToolbarBinding ToolbarBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

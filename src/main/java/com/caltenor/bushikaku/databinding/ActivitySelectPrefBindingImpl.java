@@ -94,19 +94,19 @@ public class ActivitySelectPrefBindingImpl extends ActivitySelectPrefBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (142 == variableId) {
+        if (BR.onClickSubmit == variableId) {
             setOnClickSubmit((android.view.View.OnClickListener) variable);
         }
-        else if (143 == variableId) {
+        else if (BR.onClickTo == variableId) {
             setOnClickTo((android.view.View.OnClickListener) variable);
         }
-        else if (228 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.caltenor.bushikaku.ui.viewmodel.SelectPrefViewModel) variable);
         }
-        else if (117 == variableId) {
+        else if (BR.onClickClear == variableId) {
             setOnClickClear((android.view.View.OnClickListener) variable);
         }
-        else if (123 == variableId) {
+        else if (BR.onClickFrom == variableId) {
             setOnClickFrom((android.view.View.OnClickListener) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class ActivitySelectPrefBindingImpl extends ActivitySelectPrefBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.onClickSubmit);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class ActivitySelectPrefBindingImpl extends ActivitySelectPrefBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.onClickTo);
         super.requestRebind();
     }
     @Override
@@ -139,7 +139,7 @@ public class ActivitySelectPrefBindingImpl extends ActivitySelectPrefBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(228);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -148,7 +148,7 @@ public class ActivitySelectPrefBindingImpl extends ActivitySelectPrefBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.onClickClear);
         super.requestRebind();
     }
     @Override
@@ -157,7 +157,7 @@ public class ActivitySelectPrefBindingImpl extends ActivitySelectPrefBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.onClickFrom);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class ActivitySelectTimeBindingImpl extends ActivitySelectTimeBinding  {
 
@@ -108,31 +109,31 @@ public class ActivitySelectTimeBindingImpl extends ActivitySelectTimeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (213 == variableId) {
+        if (BR.timeFromMaxValue == variableId) {
             setTimeFromMaxValue((int) variable);
         }
-        else if (214 == variableId) {
+        else if (BR.timeFromMinValue == variableId) {
             setTimeFromMinValue((int) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((com.caltenor.bushikaku.ui.activity.SelectTimeActivity) variable);
         }
-        else if (90 == variableId) {
+        else if (BR.isShowFromPicker == variableId) {
             setIsShowFromPicker((boolean) variable);
         }
-        else if (222 == variableId) {
+        else if (BR.total == variableId) {
             setTotal((java.lang.Integer) variable);
         }
-        else if (91 == variableId) {
+        else if (BR.isShowToPicker == variableId) {
             setIsShowToPicker((boolean) variable);
         }
-        else if (217 == variableId) {
+        else if (BR.timeToMaxValue == variableId) {
             setTimeToMaxValue((int) variable);
         }
-        else if (218 == variableId) {
+        else if (BR.timeToMinValue == variableId) {
             setTimeToMinValue((int) variable);
         }
-        else if (189 == variableId) {
+        else if (BR.searchParam == variableId) {
             setSearchParam((com.caltenor.bushikaku.ui.model.SearchParam) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class ActivitySelectTimeBindingImpl extends ActivitySelectTimeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.timeFromMaxValue);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class ActivitySelectTimeBindingImpl extends ActivitySelectTimeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.timeFromMinValue);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class ActivitySelectTimeBindingImpl extends ActivitySelectTimeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class ActivitySelectTimeBindingImpl extends ActivitySelectTimeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.isShowFromPicker);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class ActivitySelectTimeBindingImpl extends ActivitySelectTimeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.total);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class ActivitySelectTimeBindingImpl extends ActivitySelectTimeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.isShowToPicker);
         super.requestRebind();
     }
     @Override
@@ -201,7 +202,7 @@ public class ActivitySelectTimeBindingImpl extends ActivitySelectTimeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(BR.timeToMaxValue);
         super.requestRebind();
     }
     @Override
@@ -210,7 +211,7 @@ public class ActivitySelectTimeBindingImpl extends ActivitySelectTimeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.timeToMinValue);
         super.requestRebind();
     }
     @Override
@@ -219,7 +220,7 @@ public class ActivitySelectTimeBindingImpl extends ActivitySelectTimeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.searchParam);
         super.requestRebind();
     }
 
@@ -238,7 +239,7 @@ public class ActivitySelectTimeBindingImpl extends ActivitySelectTimeBinding  {
         return false;
     }
     private boolean onChangeToolbarBinding(com.caltenor.bushikaku.databinding.ToolbarBinding ToolbarBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

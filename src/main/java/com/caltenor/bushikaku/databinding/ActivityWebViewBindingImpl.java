@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 import com.caltenor.bushikaku.generated.callback.OnClickListener;
 import com.caltenor.bushikaku.ui.activity.WebViewActivity;
 import com.caltenor.bushikaku.ui.view.bindingadapter.WebViewBindingAdapter;
@@ -103,16 +104,16 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding implement
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (40 == variableId) {
+    if (BR.enableShare == variableId) {
       setEnableShare((boolean) variable);
     }
-    else if (82 == variableId) {
+    else if (BR.isReloading == variableId) {
       setIsReloading((boolean) variable);
     }
-    else if (229 == variableId) {
+    else if (BR.webView == variableId) {
       setWebView((android.webkit.WebView) variable);
     }
-    else if (1 == variableId) {
+    else if (BR.activity == variableId) {
       setActivity((com.caltenor.bushikaku.ui.activity.WebViewActivity) variable);
     }
     else {
@@ -127,7 +128,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding implement
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(40);
+    notifyPropertyChanged(BR.enableShare);
     super.requestRebind();
   }
 
@@ -137,7 +138,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding implement
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(82);
+    notifyPropertyChanged(BR.isReloading);
     super.requestRebind();
   }
 
@@ -147,7 +148,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding implement
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(229);
+    notifyPropertyChanged(BR.webView);
     super.requestRebind();
   }
 
@@ -157,7 +158,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding implement
     synchronized(this) {
         mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.activity);
     super.requestRebind();
   }
   @Override
@@ -175,7 +176,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding implement
     return false;
   }
   private boolean onChangeAppBarBinding(com.caltenor.bushikaku.databinding.AppBarWebBinding AppBarBinding, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
       }

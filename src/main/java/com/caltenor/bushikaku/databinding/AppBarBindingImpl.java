@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class AppBarBindingImpl extends AppBarBinding  {
 
@@ -87,7 +88,7 @@ public class AppBarBindingImpl extends AppBarBinding  {
     return false;
   }
   private boolean onChangeToolbarBinding(com.caltenor.bushikaku.databinding.ToolbarBinding ToolbarBinding, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
       }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class DialogSelectRelayTimeBindingImpl extends DialogSelectRelayTimeBinding {
 
@@ -92,19 +93,19 @@ public class DialogSelectRelayTimeBindingImpl extends DialogSelectRelayTimeBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (77 == variableId) {
+        if (BR.isPickerVisible == variableId) {
             setIsPickerVisible((boolean) variable);
         }
-        else if (106 == variableId) {
+        else if (BR.minHour == variableId) {
             setMinHour((Integer) variable);
         }
-        else if (222 == variableId) {
+        else if (BR.total == variableId) {
             setTotal((Integer) variable);
         }
-        else if (104 == variableId) {
+        else if (BR.maxHour == variableId) {
             setMaxHour((Integer) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((com.caltenor.bushikaku.ui.fragment.dialog.RelayTimeDialogFragment.Callback) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class DialogSelectRelayTimeBindingImpl extends DialogSelectRelayTimeBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.isPickerVisible);
         super.requestRebind();
     }
     public void setMinHour(@Nullable Integer MinHour) {
@@ -126,7 +127,7 @@ public class DialogSelectRelayTimeBindingImpl extends DialogSelectRelayTimeBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.minHour);
         super.requestRebind();
     }
     public void setTotal(@Nullable Integer Total) {
@@ -134,7 +135,7 @@ public class DialogSelectRelayTimeBindingImpl extends DialogSelectRelayTimeBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.total);
         super.requestRebind();
     }
     public void setMaxHour(@Nullable Integer MaxHour) {
@@ -142,7 +143,7 @@ public class DialogSelectRelayTimeBindingImpl extends DialogSelectRelayTimeBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.maxHour);
         super.requestRebind();
     }
     public void setCallback(@Nullable com.caltenor.bushikaku.ui.fragment.dialog.RelayTimeDialogFragment.Callback Callback) {
@@ -150,7 +151,7 @@ public class DialogSelectRelayTimeBindingImpl extends DialogSelectRelayTimeBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 
@@ -169,7 +170,7 @@ public class DialogSelectRelayTimeBindingImpl extends DialogSelectRelayTimeBindi
         return false;
     }
     private boolean onChangeToolbarBinding(com.caltenor.bushikaku.databinding.ToolbarBinding ToolbarBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

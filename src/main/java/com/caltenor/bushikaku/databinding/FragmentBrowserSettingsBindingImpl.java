@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class FragmentBrowserSettingsBindingImpl extends FragmentBrowserSettingsBinding  {
 
@@ -75,10 +76,10 @@ public class FragmentBrowserSettingsBindingImpl extends FragmentBrowserSettingsB
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.caltenor.bushikaku.ui.fragment.BrowserSettingsFragment) variable);
         }
-        else if (203 == variableId) {
+        else if (BR.selectedType == variableId) {
             setSelectedType((com.caltenor.bushikaku.ui.fragment.consts.BrowserType) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentBrowserSettingsBindingImpl extends FragmentBrowserSettingsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     public void setSelectedType(@Nullable com.caltenor.bushikaku.ui.fragment.consts.BrowserType SelectedType) {
@@ -100,7 +101,7 @@ public class FragmentBrowserSettingsBindingImpl extends FragmentBrowserSettingsB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.selectedType);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class FragmentBusDetailBindingImpl extends FragmentBusDetailBinding  {
 
@@ -93,7 +94,7 @@ public class FragmentBusDetailBindingImpl extends FragmentBusDetailBinding  {
         return false;
     }
     private boolean onChangeToolbarBinding(com.caltenor.bushikaku.databinding.ToolbarBinding ToolbarBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -102,7 +103,7 @@ public class FragmentBusDetailBindingImpl extends FragmentBusDetailBinding  {
         return false;
     }
     private boolean onChangePlanCompare(com.caltenor.bushikaku.databinding.PartPlanCompareBinding PlanCompare, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

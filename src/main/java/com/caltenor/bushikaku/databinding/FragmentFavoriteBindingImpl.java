@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class FragmentFavoriteBindingImpl extends FragmentFavoriteBinding  {
 
@@ -114,10 +115,10 @@ public class FragmentFavoriteBindingImpl extends FragmentFavoriteBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.caltenor.bushikaku.ui.fragment.FavoriteFragment) variable);
         }
-        else if (96 == variableId) {
+        else if (BR.itemCount == variableId) {
             setItemCount((Integer) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class FragmentFavoriteBindingImpl extends FragmentFavoriteBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class FragmentFavoriteBindingImpl extends FragmentFavoriteBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.itemCount);
         super.requestRebind();
     }
 
@@ -164,7 +165,7 @@ public class FragmentFavoriteBindingImpl extends FragmentFavoriteBinding  {
         return false;
     }
     private boolean onChangePlanCompare(com.caltenor.bushikaku.databinding.PartPlanCompareBinding PlanCompare, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -173,7 +174,7 @@ public class FragmentFavoriteBindingImpl extends FragmentFavoriteBinding  {
         return false;
     }
     private boolean onChangeToolbarBinding(com.caltenor.bushikaku.databinding.ToolbarBinding ToolbarBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class FragmentHistoryBindingImpl extends FragmentHistoryBinding  {
 
@@ -92,10 +93,10 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (100 == variableId) {
+        if (BR.listSize == variableId) {
             setListSize((java.lang.Integer) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.onClickDeleteAll == variableId) {
             setOnClickDeleteAll((android.view.View.OnClickListener) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.listSize);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.onClickDeleteAll);
         super.requestRebind();
     }
 
@@ -145,7 +146,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding  {
         return false;
     }
     private boolean onChangeButtonDeleteAll(com.caltenor.bushikaku.databinding.ButtonDeleteAllBinding ButtonDeleteAll, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +155,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding  {
         return false;
     }
     private boolean onChangePlanCompare(com.caltenor.bushikaku.databinding.PartPlanCompareBinding PlanCompare, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -163,7 +164,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding  {
         return false;
     }
     private boolean onChangeToolbarBinding(com.caltenor.bushikaku.databinding.ToolbarBinding ToolbarBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

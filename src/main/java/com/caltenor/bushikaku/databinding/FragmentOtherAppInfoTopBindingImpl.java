@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class FragmentOtherAppInfoTopBindingImpl extends FragmentOtherAppInfoTopBinding {
 
@@ -88,13 +89,13 @@ public class FragmentOtherAppInfoTopBindingImpl extends FragmentOtherAppInfoTopB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.caltenor.bushikaku.ui.fragment.OtherAppInfoTopFragment) variable);
         }
-        else if (109 == variableId) {
+        else if (BR.newVersion == variableId) {
             setNewVersion((java.lang.String) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.currentVersion == variableId) {
             setCurrentVersion((java.lang.String) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FragmentOtherAppInfoTopBindingImpl extends FragmentOtherAppInfoTopB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     public void setNewVersion(@Nullable String NewVersion) {
@@ -119,7 +120,7 @@ public class FragmentOtherAppInfoTopBindingImpl extends FragmentOtherAppInfoTopB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.currentVersion);
         super.requestRebind();
     }
 

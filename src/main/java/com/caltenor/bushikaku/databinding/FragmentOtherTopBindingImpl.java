@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class FragmentOtherTopBindingImpl extends FragmentOtherTopBinding implements com.caltenor.bushikaku.generated.callback.OnClickListener.Listener {
 
@@ -121,10 +122,10 @@ public class FragmentOtherTopBindingImpl extends FragmentOtherTopBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (227 == variableId) {
+        if (BR.unreadCount == variableId) {
             setUnreadCount((java.lang.Long) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((com.caltenor.bushikaku.ui.fragment.OtherTopFragment) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class FragmentOtherTopBindingImpl extends FragmentOtherTopBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.unreadCount);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class FragmentOtherTopBindingImpl extends FragmentOtherTopBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.caltenor.bushikaku.databinding;
 
+import com.caltenor.bushikaku.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -74,10 +76,10 @@ public class FragmentSavedSearchConditionBindingImpl extends FragmentSavedSearch
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.caltenor.bushikaku.ui.fragment.SavedSearchConditionFragment) variable);
         }
-        else if (96 == variableId) {
+        else if (BR.itemCount == variableId) {
             setItemCount((java.lang.Integer) variable);
         }
         else {
@@ -97,7 +99,7 @@ public class FragmentSavedSearchConditionBindingImpl extends FragmentSavedSearch
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.itemCount);
         super.requestRebind();
     }
 
@@ -116,7 +118,7 @@ public class FragmentSavedSearchConditionBindingImpl extends FragmentSavedSearch
         return false;
     }
     private boolean onChangeToolbarBinding(com.caltenor.bushikaku.databinding.ToolbarBinding ToolbarBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

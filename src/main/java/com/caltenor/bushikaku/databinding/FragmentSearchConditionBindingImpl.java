@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 import com.caltenor.bushikaku.infra.api.model.pojo.BusBrand;
 import com.caltenor.bushikaku.infra.api.model.pojo.BusCompany;
 import com.caltenor.bushikaku.infra.api.model.pojo.PrefArea;
@@ -325,10 +326,10 @@ public class FragmentSearchConditionBindingImpl extends FragmentSearchConditionB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (226 == variableId) {
+        if (BR.uiModel == variableId) {
             setUiModel((com.caltenor.bushikaku.ui.viewmodel.SearchConditionViewModel.UiModel) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.callbacks == variableId) {
             setCallbacks((com.caltenor.bushikaku.ui.fragment.SearchConditionFragment.ViewCallbacks) variable);
         }
         else {
@@ -343,7 +344,7 @@ public class FragmentSearchConditionBindingImpl extends FragmentSearchConditionB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(226);
+        notifyPropertyChanged(BR.uiModel);
         super.requestRebind();
     }
     @Override
@@ -352,7 +353,7 @@ public class FragmentSearchConditionBindingImpl extends FragmentSearchConditionB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.callbacks);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding {
 
@@ -83,31 +84,31 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (137 == variableId) {
+        if (BR.onClickReverse == variableId) {
             setOnClickReverse((android.view.View.OnClickListener) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.directLowestText == variableId) {
             setDirectLowestText((String) variable);
         }
-        else if (139 == variableId) {
+        else if (BR.onClickSave == variableId) {
             setOnClickSave((android.view.View.OnClickListener) variable);
         }
-        else if (134 == variableId) {
+        else if (BR.onClickRelay == variableId) {
             setOnClickRelay((android.view.View.OnClickListener) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.isDirectSelected == variableId) {
             setIsDirectSelected((Boolean) variable);
         }
-        else if (133 == variableId) {
+        else if (BR.onClickRefine == variableId) {
             setOnClickRefine((android.view.View.OnClickListener) variable);
         }
-        else if (185 == variableId) {
+        else if (BR.relayLowestText == variableId) {
             setRelayLowestText((String) variable);
         }
-        else if (141 == variableId) {
+        else if (BR.onClickSort == variableId) {
             setOnClickSort((android.view.View.OnClickListener) variable);
         }
-        else if (121 == variableId) {
+        else if (BR.onClickDirect == variableId) {
             setOnClickDirect((android.view.View.OnClickListener) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.onClickReverse);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.directLowestText);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.onClickSave);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.onClickRelay);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.isDirectSelected);
         super.requestRebind();
     }
     @Override
@@ -167,7 +168,7 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.onClickRefine);
         super.requestRebind();
     }
     @Override
@@ -176,7 +177,7 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.relayLowestText);
         super.requestRebind();
     }
     @Override
@@ -185,7 +186,7 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.onClickSort);
         super.requestRebind();
     }
     @Override
@@ -194,7 +195,7 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.onClickDirect);
         super.requestRebind();
     }
 
@@ -216,7 +217,7 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
         return false;
     }
     private boolean onChangePlanCompare(com.caltenor.bushikaku.databinding.PartPlanCompareBinding PlanCompare, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -225,7 +226,7 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
         return false;
     }
     private boolean onChangeDirectRelayTab(com.caltenor.bushikaku.databinding.PartDirectRelayTabBinding DirectRelayTab, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

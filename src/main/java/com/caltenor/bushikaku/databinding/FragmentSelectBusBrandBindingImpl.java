@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 import com.caltenor.bushikaku.infra.api.model.response.BusBrandResponse;
 import com.caltenor.bushikaku.ui.fragment.SelectBusBrandFragment;
 
@@ -78,13 +79,13 @@ public class FragmentSelectBusBrandBindingImpl extends FragmentSelectBusBrandBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (225 == variableId) {
+        if (BR.totalcount == variableId) {
             setTotalcount((Integer) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.busBrand == variableId) {
             setBusBrand((BusBrandResponse) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((SelectBusBrandFragment) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class FragmentSelectBusBrandBindingImpl extends FragmentSelectBusBrandBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.totalcount);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class FragmentSelectBusBrandBindingImpl extends FragmentSelectBusBrandBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 
@@ -131,7 +132,7 @@ public class FragmentSelectBusBrandBindingImpl extends FragmentSelectBusBrandBin
         return false;
     }
     private boolean onChangeMultiSelect(com.caltenor.bushikaku.databinding.PartMultiSelectBinding MultiSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

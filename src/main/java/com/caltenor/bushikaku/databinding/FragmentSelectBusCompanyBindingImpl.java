@@ -1,5 +1,6 @@
 package com.caltenor.bushikaku.databinding;
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
@@ -78,10 +79,10 @@ public class FragmentSelectBusCompanyBindingImpl extends FragmentSelectBusCompan
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.caltenor.bushikaku.ui.fragment.SelectBusCompanyFragment) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.busCompany == variableId) {
             setBusCompany((com.caltenor.bushikaku.infra.api.model.response.BusCompanyResponse) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragmentSelectBusCompanyBindingImpl extends FragmentSelectBusCompan
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     public void setBusCompany(@Nullable com.caltenor.bushikaku.infra.api.model.response.BusCompanyResponse BusCompany) {
@@ -103,7 +104,7 @@ public class FragmentSelectBusCompanyBindingImpl extends FragmentSelectBusCompan
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.busCompany);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class FragmentSelectBusCompanyBindingImpl extends FragmentSelectBusCompan
         return false;
     }
     private boolean onChangeMultiSelect(com.caltenor.bushikaku.databinding.PartMultiSelectBinding MultiSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.caltenor.bushikaku.databinding;
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
@@ -79,13 +80,13 @@ public class FragmentSelectDepartureDateBindingImpl extends FragmentSelectDepart
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.caltenor.bushikaku.ui.fragment.SelectDepartureDateFragment) variable);
         }
-        else if (231 == variableId) {
+        else if (BR.yearMonth == variableId) {
             setYearMonth((org.threeten.bp.YearMonth) variable);
         }
-        else if (204 == variableId) {
+        else if (BR.selectedYearMonth == variableId) {
             setSelectedYearMonth((org.threeten.bp.YearMonth) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class FragmentSelectDepartureDateBindingImpl extends FragmentSelectDepart
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     public void setYearMonth(@Nullable org.threeten.bp.YearMonth YearMonth) {
@@ -107,7 +108,7 @@ public class FragmentSelectDepartureDateBindingImpl extends FragmentSelectDepart
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.yearMonth);
         super.requestRebind();
     }
     public void setSelectedYearMonth(@Nullable org.threeten.bp.YearMonth SelectedYearMonth) {
@@ -115,7 +116,7 @@ public class FragmentSelectDepartureDateBindingImpl extends FragmentSelectDepart
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.selectedYearMonth);
         super.requestRebind();
     }
 

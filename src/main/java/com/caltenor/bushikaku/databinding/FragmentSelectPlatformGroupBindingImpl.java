@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class FragmentSelectPlatformGroupBindingImpl extends FragmentSelectPlatformGroupBinding {
 
@@ -79,9 +80,9 @@ public class FragmentSelectPlatformGroupBindingImpl extends FragmentSelectPlatfo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.caltenor.bushikaku.ui.fragment.SelectPlatformGroupFragment) variable);
-        } else if (157 == variableId) {
+        } else if (BR.platformGroup == variableId) {
             setPlatformGroup((com.caltenor.bushikaku.infra.api.model.response.PlatformGroupResponse) variable);
         } else {
             variableSet = false;
@@ -95,7 +96,7 @@ public class FragmentSelectPlatformGroupBindingImpl extends FragmentSelectPlatfo
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 

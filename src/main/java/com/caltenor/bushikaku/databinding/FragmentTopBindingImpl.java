@@ -1,5 +1,7 @@
 package com.caltenor.bushikaku.databinding;
 
+import com.caltenor.bushikaku.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -149,25 +151,25 @@ public class FragmentTopBindingImpl extends FragmentTopBinding implements com.ca
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (61 == variableId) {
+        if (BR.isDaytime == variableId) {
             setIsDaytime((boolean) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.fragment == variableId) {
             setFragment((com.caltenor.bushikaku.ui.fragment.TopFragment) variable);
         }
-        else if (219 == variableId) {
+        else if (BR.to == variableId) {
             setTo((com.caltenor.bushikaku.infra.api.model.pojo.PrefArea) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.departureDate == variableId) {
             setDepartureDate((java.lang.String) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.isNight == variableId) {
             setIsNight((boolean) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.from == variableId) {
             setFrom((com.caltenor.bushikaku.infra.api.model.pojo.PrefArea) variable);
         }
-        else if (108 == variableId) {
+        else if (BR.month == variableId) {
             setMonth((org.threeten.bp.Month) variable);
         }
         else {
@@ -181,7 +183,7 @@ public class FragmentTopBindingImpl extends FragmentTopBinding implements com.ca
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.isDaytime);
         super.requestRebind();
     }
     public void setFragment(@Nullable com.caltenor.bushikaku.ui.fragment.TopFragment Fragment) {
@@ -189,7 +191,7 @@ public class FragmentTopBindingImpl extends FragmentTopBinding implements com.ca
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     public void setTo(@Nullable com.caltenor.bushikaku.infra.api.model.pojo.PrefArea To) {
@@ -197,7 +199,7 @@ public class FragmentTopBindingImpl extends FragmentTopBinding implements com.ca
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.to);
         super.requestRebind();
     }
     public void setDepartureDate(@Nullable java.lang.String DepartureDate) {
@@ -205,7 +207,7 @@ public class FragmentTopBindingImpl extends FragmentTopBinding implements com.ca
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.departureDate);
         super.requestRebind();
     }
     public void setIsNight(boolean IsNight) {
@@ -213,7 +215,7 @@ public class FragmentTopBindingImpl extends FragmentTopBinding implements com.ca
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.isNight);
         super.requestRebind();
     }
     public void setFrom(@Nullable com.caltenor.bushikaku.infra.api.model.pojo.PrefArea From) {
@@ -221,7 +223,7 @@ public class FragmentTopBindingImpl extends FragmentTopBinding implements com.ca
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.from);
         super.requestRebind();
     }
     public void setMonth(@Nullable org.threeten.bp.Month Month) {
@@ -229,7 +231,7 @@ public class FragmentTopBindingImpl extends FragmentTopBinding implements com.ca
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.month);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.caltenor.bushikaku.databinding;
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
@@ -60,22 +61,22 @@ public class PartConditionCarouselBindingImpl extends PartConditionCarouselBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.color == variableId) {
             setColor((com.caltenor.bushikaku.ui.view.bindingadapter.CarouselColor) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.isChecked == variableId) {
             setIsChecked((java.lang.Boolean) variable);
         }
-        else if (103 == variableId) {
+        else if (BR.mainText == variableId) {
             setMainText((java.lang.String) variable);
         }
-        else if (125 == variableId) {
+        else if (BR.onClickItem == variableId) {
             setOnClickItem((android.view.View.OnClickListener) variable);
         }
-        else if (165 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((com.caltenor.bushikaku.ui.view.bindingadapter.CarouselPosition) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.subText == variableId) {
             setSubText((java.lang.String) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class PartConditionCarouselBindingImpl extends PartConditionCarouselBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.color);
         super.requestRebind();
     }
     public void setIsChecked(@Nullable java.lang.Boolean IsChecked) {
@@ -97,7 +98,7 @@ public class PartConditionCarouselBindingImpl extends PartConditionCarouselBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.isChecked);
         super.requestRebind();
     }
     public void setMainText(@Nullable java.lang.String MainText) {
@@ -105,7 +106,7 @@ public class PartConditionCarouselBindingImpl extends PartConditionCarouselBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.mainText);
         super.requestRebind();
     }
     public void setOnClickItem(@Nullable android.view.View.OnClickListener OnClickItem) {
@@ -113,7 +114,7 @@ public class PartConditionCarouselBindingImpl extends PartConditionCarouselBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
     public void setPosition(@Nullable com.caltenor.bushikaku.ui.view.bindingadapter.CarouselPosition Position) {
@@ -121,7 +122,7 @@ public class PartConditionCarouselBindingImpl extends PartConditionCarouselBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setSubText(@Nullable java.lang.String SubText) {
@@ -129,7 +130,7 @@ public class PartConditionCarouselBindingImpl extends PartConditionCarouselBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.subText);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class PartDirectRelayTabBindingImpl extends PartDirectRelayTabBinding {
 
@@ -69,19 +70,19 @@ public class PartDirectRelayTabBindingImpl extends PartDirectRelayTabBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.directLowestText == variableId) {
             setDirectLowestText((String) variable);
         }
-        else if (134 == variableId) {
+        else if (BR.onClickRelay == variableId) {
             setOnClickRelay((android.view.View.OnClickListener) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.isDirectSelected == variableId) {
             setIsDirectSelected((java.lang.Boolean) variable);
         }
-        else if (185 == variableId) {
+        else if (BR.relayLowestText == variableId) {
             setRelayLowestText((String) variable);
         }
-        else if (121 == variableId) {
+        else if (BR.onClickDirect == variableId) {
             setOnClickDirect((android.view.View.OnClickListener) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class PartDirectRelayTabBindingImpl extends PartDirectRelayTabBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.directLowestText);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class PartDirectRelayTabBindingImpl extends PartDirectRelayTabBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.onClickRelay);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class PartDirectRelayTabBindingImpl extends PartDirectRelayTabBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.isDirectSelected);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class PartDirectRelayTabBindingImpl extends PartDirectRelayTabBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.relayLowestText);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class PartDirectRelayTabBindingImpl extends PartDirectRelayTabBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.onClickDirect);
         super.requestRebind();
     }
 

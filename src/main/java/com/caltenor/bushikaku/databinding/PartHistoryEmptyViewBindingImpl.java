@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class PartHistoryEmptyViewBindingImpl extends PartHistoryEmptyViewBinding {
 
@@ -57,7 +58,7 @@ public class PartHistoryEmptyViewBindingImpl extends PartHistoryEmptyViewBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (93 == variableId) {
+        if (BR.isVisible == variableId) {
             setIsVisible((boolean) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class PartHistoryEmptyViewBindingImpl extends PartHistoryEmptyViewBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.isVisible);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class PartMultiSelectBindingImpl extends PartMultiSelectBinding {
 
@@ -63,13 +64,13 @@ public class PartMultiSelectBindingImpl extends PartMultiSelectBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (97 == variableId) {
+        if (BR.label == variableId) {
             setLabel((java.lang.String) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.isAll == variableId) {
             setIsAll((boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.clearListener == variableId) {
             setClearListener((com.caltenor.bushikaku.ui.fragment.MultiSelectClearListener) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class PartMultiSelectBindingImpl extends PartMultiSelectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
 
@@ -94,7 +95,7 @@ public class PartMultiSelectBindingImpl extends PartMultiSelectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.isAll);
         super.requestRebind();
     }
 
@@ -104,7 +105,7 @@ public class PartMultiSelectBindingImpl extends PartMultiSelectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.clearListener);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class PartNotificationDetailBindingImpl extends PartNotificationDetailBinding implements com.caltenor.bushikaku.generated.callback.OnClickListener.Listener {
 
@@ -83,10 +84,10 @@ public class PartNotificationDetailBindingImpl extends PartNotificationDetailBin
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (111 == variableId) {
+        if (BR.notification == variableId) {
             setNotification((com.caltenor.bushikaku.infra.api.model.pojo.Notification) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.caltenor.bushikaku.ui.activity.NotificationDetailActivity) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class PartNotificationDetailBindingImpl extends PartNotificationDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.notification);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class PartNotificationDetailBindingImpl extends PartNotificationDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

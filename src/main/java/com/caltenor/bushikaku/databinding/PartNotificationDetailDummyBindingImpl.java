@@ -1,5 +1,6 @@
 package com.caltenor.bushikaku.databinding;
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
@@ -75,7 +76,7 @@ public class PartNotificationDetailDummyBindingImpl extends PartNotificationDeta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.caltenor.bushikaku.ui.activity.NotificationDetailActivity) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class PartNotificationDetailDummyBindingImpl extends PartNotificationDeta
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.caltenor.bushikaku.databinding;
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
@@ -70,10 +71,10 @@ public class PartPlanCompareBindingImpl extends PartPlanCompareBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (101 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.caltenor.bushikaku.ui.fragment.PlanCompareListener) variable);
         }
-        else if (201 == variableId) {
+        else if (BR.selectedCount == variableId) {
             setSelectedCount((java.lang.Integer) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class PartPlanCompareBindingImpl extends PartPlanCompareBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setSelectedCount(@Nullable java.lang.Integer SelectedCount) {
@@ -95,7 +96,7 @@ public class PartPlanCompareBindingImpl extends PartPlanCompareBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.selectedCount);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.caltenor.bushikaku.databinding;
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
@@ -62,7 +63,7 @@ public class PartWebViewBindingImpl extends PartWebViewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (73 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((boolean) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class PartWebViewBindingImpl extends PartWebViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.caltenor.bushikaku.databinding;
 
+import com.caltenor.bushikaku.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -57,13 +59,13 @@ public class PartsCheckableRelayItemBindingImpl extends PartsCheckableRelayItemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (88 == variableId) {
+        if (BR.isSelected == variableId) {
             setIsSelected((Boolean) variable);
         }
-        else if (113 == variableId) {
+        else if (BR.onClickArea == variableId) {
             setOnClickArea((android.view.View.OnClickListener) variable);
         }
-        else if (172 == variableId) {
+        else if (BR.relayArea == variableId) {
             setRelayArea((java.lang.String) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class PartsCheckableRelayItemBindingImpl extends PartsCheckableRelayItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
     @Override
@@ -87,7 +89,7 @@ public class PartsCheckableRelayItemBindingImpl extends PartsCheckableRelayItemB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.onClickArea);
         super.requestRebind();
     }
     @Override
@@ -96,7 +98,7 @@ public class PartsCheckableRelayItemBindingImpl extends PartsCheckableRelayItemB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.relayArea);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class RecyclerItemAreaAllBindingImpl extends RecyclerItemAreaAllBinding {
 
@@ -61,10 +62,10 @@ public class RecyclerItemAreaAllBindingImpl extends RecyclerItemAreaAllBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (88 == variableId) {
+        if (BR.isSelected == variableId) {
             setIsSelected((boolean) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.onClickAllArea == variableId) {
             setOnClickAllArea((android.view.View.OnClickListener) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class RecyclerItemAreaAllBindingImpl extends RecyclerItemAreaAllBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
     @Override
@@ -88,7 +89,7 @@ public class RecyclerItemAreaAllBindingImpl extends RecyclerItemAreaAllBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.onClickAllArea);
         super.requestRebind();
     }
 

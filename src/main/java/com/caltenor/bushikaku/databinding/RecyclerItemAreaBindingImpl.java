@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class RecyclerItemAreaBindingImpl extends RecyclerItemAreaBinding {
 
@@ -70,19 +71,19 @@ public class RecyclerItemAreaBindingImpl extends RecyclerItemAreaBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (88 == variableId) {
+    if (BR.isSelected == variableId) {
       setIsSelected((boolean) variable);
     }
-    else if (202 == variableId) {
+    else if (BR.selectedPlatformCount == variableId) {
       setSelectedPlatformCount((java.lang.Integer) variable);
     }
-    else if (113 == variableId) {
+    else if (BR.onClickArea == variableId) {
       setOnClickArea((android.view.View.OnClickListener) variable);
     }
-    else if (6 == variableId) {
+    else if (BR.area == variableId) {
       setArea((com.caltenor.bushikaku.infra.api.model.pojo.Area) variable);
     }
-    else if (130 == variableId) {
+    else if (BR.onClickPlatform == variableId) {
       setOnClickPlatform((android.view.View.OnClickListener) variable);
     }
     else {
@@ -97,7 +98,7 @@ public class RecyclerItemAreaBindingImpl extends RecyclerItemAreaBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(88);
+    notifyPropertyChanged(BR.isSelected);
     super.requestRebind();
   }
   @Override
@@ -106,7 +107,7 @@ public class RecyclerItemAreaBindingImpl extends RecyclerItemAreaBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(202);
+    notifyPropertyChanged(BR.selectedPlatformCount);
     super.requestRebind();
   }
   @Override
@@ -115,7 +116,7 @@ public class RecyclerItemAreaBindingImpl extends RecyclerItemAreaBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(113);
+    notifyPropertyChanged(BR.onClickArea);
     super.requestRebind();
   }
   @Override
@@ -124,7 +125,7 @@ public class RecyclerItemAreaBindingImpl extends RecyclerItemAreaBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.area);
     super.requestRebind();
   }
   @Override
@@ -133,7 +134,7 @@ public class RecyclerItemAreaBindingImpl extends RecyclerItemAreaBinding {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(130);
+    notifyPropertyChanged(BR.onClickPlatform);
     super.requestRebind();
   }
 

@@ -1,5 +1,7 @@
 package com.caltenor.bushikaku.databinding;
 
+import com.caltenor.bushikaku.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -52,10 +54,10 @@ public class RecyclerItemBottomListDialogBindingImpl extends RecyclerItemBottomL
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (207 == variableId) {
+    if (BR.sortType == variableId) {
       setSortType((com.caltenor.bushikaku.ui.fragment.consts.SortType) variable);
     }
-    else if (18 == variableId) {
+    else if (BR.callback == variableId) {
       setCallback((com.caltenor.bushikaku.ui.fragment.dialog.SortTypeListDialog) variable);
     }
     else {
@@ -70,7 +72,7 @@ public class RecyclerItemBottomListDialogBindingImpl extends RecyclerItemBottomL
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(207);
+    notifyPropertyChanged(BR.sortType);
     super.requestRebind();
   }
   @Override
@@ -79,7 +81,7 @@ public class RecyclerItemBottomListDialogBindingImpl extends RecyclerItemBottomL
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.callback);
     super.requestRebind();
   }
 

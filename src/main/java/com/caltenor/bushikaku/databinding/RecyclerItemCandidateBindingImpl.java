@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 import com.caltenor.bushikaku.infra.api.model.pojo.FeeStructure;
 import com.caltenor.bushikaku.ui.fragment.adapter.CandidateRecyclerAdapter;
 import com.caltenor.bushikaku.ui.view.CheckedImageView;
@@ -77,13 +78,13 @@ public class RecyclerItemCandidateBindingImpl extends RecyclerItemCandidateBindi
 	@Override
 	public boolean setVariable( int variableId, @Nullable Object variable ) {
 		boolean variableSet = true;
-		if (88 == variableId) {
+		if (BR.isSelected == variableId) {
 			setIsSelected( (boolean) variable );
 		}
-		else if (2 == variableId) {
+		else if (BR.adapter == variableId) {
 			setAdapter( (CandidateRecyclerAdapter) variable );
 		}
-		else if (42 == variableId) {
+		else if (BR.fee == variableId) {
 			setFee( (FeeStructure) variable );
 		}
 		else {

@@ -1,5 +1,7 @@
 package com.caltenor.bushikaku.databinding;
 
+import com.caltenor.bushikaku.BR;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -54,7 +56,7 @@ public class RecyclerItemCautionBindingImpl extends RecyclerItemCautionBinding  
 	@Override
 	public boolean setVariable( int variableId, @Nullable Object variable ) {
 		boolean variableSet = true;
-		if (115 == variableId) {
+		if (BR.onClickCaution == variableId) {
 			setOnClickCaution( (View.OnClickListener) variable );
 		}
 		else {

@@ -1,5 +1,7 @@
 package com.caltenor.bushikaku.databinding;
 
+import com.caltenor.bushikaku.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -49,7 +51,7 @@ public class RecyclerItemContactButtonBindingImpl extends RecyclerItemContactBut
 	@Override
 	public boolean setVariable( int variableId, @Nullable Object variable ) {
 		boolean variableSet = true;
-		if (144 == variableId) {
+		if (BR.onClickToForm == variableId) {
 			setOnClickToForm( (View.OnClickListener) variable );
 		}
 		else {

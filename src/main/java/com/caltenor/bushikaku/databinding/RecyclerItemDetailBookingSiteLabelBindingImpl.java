@@ -1,5 +1,7 @@
 package com.caltenor.bushikaku.databinding;
 
+import com.caltenor.bushikaku.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -56,7 +58,7 @@ public class RecyclerItemDetailBookingSiteLabelBindingImpl extends RecyclerItemD
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of bookingSiteName
-        if (10 == variableId) {
+        if (BR.bookingSiteName == variableId) {
             setBookingSiteName((String) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class RecyclerItemDetailBookingSiteLabelBindingImpl extends RecyclerItemD
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.bookingSiteName);
         super.requestRebind();
     }
 

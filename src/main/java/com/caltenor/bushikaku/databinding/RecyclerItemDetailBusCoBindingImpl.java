@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class RecyclerItemDetailBusCoBindingImpl extends RecyclerItemDetailBusCoBinding {
 
@@ -73,22 +74,22 @@ public class RecyclerItemDetailBusCoBindingImpl extends RecyclerItemDetailBusCoB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids of onClickSafetyEffort, opeHour2, busCoName, tel, opeHour1, hasUrlForSafetyEffort
-        if (138 == variableId) {
+        if (BR.onClickSafetyEffort == variableId) {
             setOnClickSafetyEffort((android.view.View.OnClickListener) variable);
         }
-        else if (150 == variableId) {
+        else if (BR.opeHour2 == variableId) {
             setOpeHour2((String) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.busCoName == variableId) {
             setBusCoName((String) variable);
         }
-        else if (210 == variableId) {
+        else if (BR.tel == variableId) {
             setTel((String) variable);
         }
-        else if (149 == variableId) {
+        else if (BR.opeHour1 == variableId) {
             setOpeHour1((String) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.hasUrlForSafetyEffort == variableId) {
             setHasUrlForSafetyEffort((Boolean) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class RecyclerItemDetailBusCoBindingImpl extends RecyclerItemDetailBusCoB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.onClickSafetyEffort);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class RecyclerItemDetailBusCoBindingImpl extends RecyclerItemDetailBusCoB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.opeHour2);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class RecyclerItemDetailBusCoBindingImpl extends RecyclerItemDetailBusCoB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.busCoName);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class RecyclerItemDetailBusCoBindingImpl extends RecyclerItemDetailBusCoB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.tel);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class RecyclerItemDetailBusCoBindingImpl extends RecyclerItemDetailBusCoB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.opeHour1);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class RecyclerItemDetailBusCoBindingImpl extends RecyclerItemDetailBusCoB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.hasUrlForSafetyEffort);
         super.requestRebind();
     }
 

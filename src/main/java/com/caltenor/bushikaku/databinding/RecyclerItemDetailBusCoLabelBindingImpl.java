@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class RecyclerItemDetailBusCoLabelBindingImpl extends RecyclerItemDetailBusCoLabelBinding {
 
@@ -59,7 +60,7 @@ public class RecyclerItemDetailBusCoLabelBindingImpl extends RecyclerItemDetailB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of label
-        if (97 == variableId) {
+        if (BR.label == variableId) {
             setLabel((String) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class RecyclerItemDetailBusCoLabelBindingImpl extends RecyclerItemDetailB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
 

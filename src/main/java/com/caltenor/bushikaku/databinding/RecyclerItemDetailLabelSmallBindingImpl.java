@@ -1,5 +1,7 @@
 package com.caltenor.bushikaku.databinding;
 
+import com.caltenor.bushikaku.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -55,7 +57,7 @@ public class RecyclerItemDetailLabelSmallBindingImpl extends RecyclerItemDetailL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (211 == variableId) {
+        if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -70,7 +72,7 @@ public class RecyclerItemDetailLabelSmallBindingImpl extends RecyclerItemDetailL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(211);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class RecyclerItemDetailPaymentBindingImpl extends RecyclerItemDetailPaymentBinding {
 
@@ -75,25 +76,25 @@ public class RecyclerItemDetailPaymentBindingImpl extends RecyclerItemDetailPaym
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (154 == variableId) {
+        if (BR.payment4 == variableId) {
             setPayment4((java.lang.String) variable);
         }
-        else if (152 == variableId) {
+        else if (BR.payment2 == variableId) {
             setPayment2((java.lang.String) variable);
         }
-        else if (155 == variableId) {
+        else if (BR.payment5 == variableId) {
             setPayment5((java.lang.String) variable);
         }
-        else if (153 == variableId) {
+        else if (BR.payment3 == variableId) {
             setPayment3((java.lang.String) variable);
         }
-        else if (187 == variableId) {
+        else if (BR.rideAfterMidnight == variableId) {
             setRideAfterMidnight((java.lang.Boolean) variable);
         }
-        else if (80 == variableId) {
+        else if (BR.isRangeAmount == variableId) {
             setIsRangeAmount((java.lang.Boolean) variable);
         }
-        else if (151 == variableId) {
+        else if (BR.payment1 == variableId) {
             setPayment1((java.lang.String) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class RecyclerItemDetailPaymentBindingImpl extends RecyclerItemDetailPaym
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.payment4);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class RecyclerItemDetailPaymentBindingImpl extends RecyclerItemDetailPaym
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.payment2);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class RecyclerItemDetailPaymentBindingImpl extends RecyclerItemDetailPaym
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.payment5);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class RecyclerItemDetailPaymentBindingImpl extends RecyclerItemDetailPaym
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.payment3);
         super.requestRebind();
     }
 
@@ -148,7 +149,7 @@ public class RecyclerItemDetailPaymentBindingImpl extends RecyclerItemDetailPaym
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.rideAfterMidnight);
         super.requestRebind();
     }
 
@@ -158,7 +159,7 @@ public class RecyclerItemDetailPaymentBindingImpl extends RecyclerItemDetailPaym
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.isRangeAmount);
         super.requestRebind();
     }
 
@@ -168,7 +169,7 @@ public class RecyclerItemDetailPaymentBindingImpl extends RecyclerItemDetailPaym
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.payment1);
         super.requestRebind();
     }
 

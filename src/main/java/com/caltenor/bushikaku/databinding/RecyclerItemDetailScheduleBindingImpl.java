@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class RecyclerItemDetailScheduleBindingImpl extends RecyclerItemDetailScheduleBinding {
 
@@ -70,25 +71,25 @@ public class RecyclerItemDetailScheduleBindingImpl extends RecyclerItemDetailSch
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (209 == variableId) {
+        if (BR.switchPlatformType == variableId) {
             setSwitchPlatformType((java.lang.Boolean) variable);
         }
-        else if (161 == variableId) {
+        else if (BR.platformName == variableId) {
             setPlatformName((java.lang.String) variable);
         }
-        else if (74 == variableId) {
+        else if (BR.isMapAvailable == variableId) {
             setIsMapAvailable((java.lang.Boolean) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.platformType == variableId) {
             setPlatformType((java.lang.String) variable);
         }
-        else if (72 == variableId) {
+        else if (BR.isLastStop == variableId) {
             setIsLastStop((java.lang.Boolean) variable);
         }
-        else if (162 == variableId) {
+        else if (BR.platformTime == variableId) {
             setPlatformTime((java.lang.String) variable);
         }
-        else if (127 == variableId) {
+        else if (BR.onClickMap == variableId) {
             setOnClickMap((android.view.View.OnClickListener) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class RecyclerItemDetailScheduleBindingImpl extends RecyclerItemDetailSch
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.switchPlatformType);
         super.requestRebind();
     }
     public void setPlatformName(@Nullable java.lang.String PlatformName) {
@@ -110,7 +111,7 @@ public class RecyclerItemDetailScheduleBindingImpl extends RecyclerItemDetailSch
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.platformName);
         super.requestRebind();
     }
     public void setIsMapAvailable(@Nullable java.lang.Boolean IsMapAvailable) {
@@ -118,7 +119,7 @@ public class RecyclerItemDetailScheduleBindingImpl extends RecyclerItemDetailSch
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.isMapAvailable);
         super.requestRebind();
     }
     public void setPlatformType(@Nullable java.lang.String PlatformType) {
@@ -126,7 +127,7 @@ public class RecyclerItemDetailScheduleBindingImpl extends RecyclerItemDetailSch
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.platformType);
         super.requestRebind();
     }
     public void setIsLastStop(@Nullable java.lang.Boolean IsLastStop) {
@@ -134,7 +135,7 @@ public class RecyclerItemDetailScheduleBindingImpl extends RecyclerItemDetailSch
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.isLastStop);
         super.requestRebind();
     }
     public void setPlatformTime(@Nullable java.lang.String PlatformTime) {
@@ -142,7 +143,7 @@ public class RecyclerItemDetailScheduleBindingImpl extends RecyclerItemDetailSch
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.platformTime);
         super.requestRebind();
     }
     public void setOnClickMap(@Nullable android.view.View.OnClickListener OnClickMap) {
@@ -150,7 +151,7 @@ public class RecyclerItemDetailScheduleBindingImpl extends RecyclerItemDetailSch
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.onClickMap);
         super.requestRebind();
     }
 

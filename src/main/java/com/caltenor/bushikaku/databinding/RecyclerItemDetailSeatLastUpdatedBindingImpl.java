@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class RecyclerItemDetailSeatLastUpdatedBindingImpl extends RecyclerItemDetailSeatLastUpdatedBinding {
 
@@ -70,7 +71,7 @@ public class RecyclerItemDetailSeatLastUpdatedBindingImpl extends RecyclerItemDe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (99 == variableId) {
+        if (BR.lastUpdated == variableId) {
             setLastUpdated((java.lang.String) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class RecyclerItemDetailSeatLastUpdatedBindingImpl extends RecyclerItemDe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.lastUpdated);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class RecyclerItemHistoryConditionBindingImpl extends RecyclerItemHistoryConditionBinding {
 
@@ -60,19 +61,19 @@ public class RecyclerItemHistoryConditionBindingImpl extends RecyclerItemHistory
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (220 == variableId) {
+        if (BR.toPrefAreaDisplay == variableId) {
             setToPrefAreaDisplay((java.lang.String) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.fromPrefAreaDisplay == variableId) {
             setFromPrefAreaDisplay((java.lang.String) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.departureDateDisplay == variableId) {
             setDepartureDateDisplay((java.lang.String) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.lastAccessTimeDisplay == variableId) {
             setLastAccessTimeDisplay((java.lang.String) variable);
         }
-        else if (188 == variableId) {
+        else if (BR.searchConditionText == variableId) {
             setSearchConditionText((java.lang.String) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class RecyclerItemHistoryConditionBindingImpl extends RecyclerItemHistory
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.toPrefAreaDisplay);
         super.requestRebind();
     }
     public void setFromPrefAreaDisplay(@Nullable java.lang.String FromPrefAreaDisplay) {
@@ -94,7 +95,7 @@ public class RecyclerItemHistoryConditionBindingImpl extends RecyclerItemHistory
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.fromPrefAreaDisplay);
         super.requestRebind();
     }
     public void setDepartureDateDisplay(@Nullable java.lang.String DepartureDateDisplay) {
@@ -102,7 +103,7 @@ public class RecyclerItemHistoryConditionBindingImpl extends RecyclerItemHistory
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.departureDateDisplay);
         super.requestRebind();
     }
     public void setLastAccessTimeDisplay(@Nullable java.lang.String LastAccessTimeDisplay) {
@@ -110,7 +111,7 @@ public class RecyclerItemHistoryConditionBindingImpl extends RecyclerItemHistory
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.lastAccessTimeDisplay);
         super.requestRebind();
     }
     public void setSearchConditionText(@Nullable java.lang.String SearchConditionText) {

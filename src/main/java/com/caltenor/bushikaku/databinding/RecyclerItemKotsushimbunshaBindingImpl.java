@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class RecyclerItemKotsushimbunshaBindingImpl extends RecyclerItemKotsushimbunshaBinding {
 
@@ -61,7 +62,7 @@ public class RecyclerItemKotsushimbunshaBindingImpl extends RecyclerItemKotsushi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (27 == variableId) {
+    if (BR.date == variableId) {
       setDate((java.lang.String) variable);
     }
     else {
@@ -76,7 +77,7 @@ public class RecyclerItemKotsushimbunshaBindingImpl extends RecyclerItemKotsushi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(27);
+    notifyPropertyChanged(BR.date);
     super.requestRebind();
   }
 

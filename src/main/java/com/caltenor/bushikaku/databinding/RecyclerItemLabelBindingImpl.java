@@ -1,5 +1,7 @@
 package com.caltenor.bushikaku.databinding;
 
+import com.caltenor.bushikaku.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -55,7 +57,7 @@ public class RecyclerItemLabelBindingImpl extends RecyclerItemLabelBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (97 == variableId) {
+    if (BR.label == variableId) {
       setLabel((java.lang.String) variable);
     }
     else {
@@ -70,7 +72,7 @@ public class RecyclerItemLabelBindingImpl extends RecyclerItemLabelBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(97);
+    notifyPropertyChanged(BR.label);
     super.requestRebind();
   }
 

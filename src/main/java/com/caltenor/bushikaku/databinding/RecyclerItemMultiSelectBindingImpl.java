@@ -1,5 +1,7 @@
 package com.caltenor.bushikaku.databinding;
 
+import com.caltenor.bushikaku.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -54,13 +56,13 @@ public class RecyclerItemMultiSelectBindingImpl extends RecyclerItemMultiSelectB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((com.caltenor.bushikaku.ui.fragment.adapter.MultiSelectAdapter) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.isChecked == variableId) {
             setIsChecked((java.lang.Boolean) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.displayListItem == variableId) {
             setDisplayListItem((com.caltenor.bushikaku.infra.api.model.pojo.DisplayListItem) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class RecyclerItemMultiSelectBindingImpl extends RecyclerItemMultiSelectB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -84,7 +86,7 @@ public class RecyclerItemMultiSelectBindingImpl extends RecyclerItemMultiSelectB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.isChecked);
         super.requestRebind();
     }
     @Override
@@ -93,7 +95,7 @@ public class RecyclerItemMultiSelectBindingImpl extends RecyclerItemMultiSelectB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.displayListItem);
         super.requestRebind();
     }
 

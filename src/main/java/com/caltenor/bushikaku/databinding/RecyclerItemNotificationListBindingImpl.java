@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 import com.caltenor.bushikaku.util.DateUtil;
 
 public class RecyclerItemNotificationListBindingImpl extends RecyclerItemNotificationListBinding implements com.caltenor.bushikaku.generated.callback.OnClickListener.Listener {
@@ -68,10 +69,10 @@ public class RecyclerItemNotificationListBindingImpl extends RecyclerItemNotific
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (111 == variableId) {
+        if (BR.notification == variableId) {
             setNotification((com.caltenor.bushikaku.infra.api.model.pojo.Notification) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.caltenor.bushikaku.ui.activity.adapter.NotificationRecyclerAdapter) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class RecyclerItemNotificationListBindingImpl extends RecyclerItemNotific
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.notification);
         super.requestRebind();
     }
     @Override
@@ -95,7 +96,7 @@ public class RecyclerItemNotificationListBindingImpl extends RecyclerItemNotific
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

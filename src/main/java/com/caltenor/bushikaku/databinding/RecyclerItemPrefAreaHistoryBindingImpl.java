@@ -1,5 +1,7 @@
 package com.caltenor.bushikaku.databinding;
 
+import com.caltenor.bushikaku.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -51,10 +53,10 @@ public class RecyclerItemPrefAreaHistoryBindingImpl extends RecyclerItemPrefArea
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (124 == variableId) {
+        if (BR.onClickHistory == variableId) {
             setOnClickHistory((android.view.View.OnClickListener) variable);
         }
-        else if (167 == variableId) {
+        else if (BR.prefArea == variableId) {
             setPrefArea((com.caltenor.bushikaku.infra.api.model.pojo.PrefArea) variable);
         }
         else {
@@ -69,7 +71,7 @@ public class RecyclerItemPrefAreaHistoryBindingImpl extends RecyclerItemPrefArea
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.onClickHistory);
         super.requestRebind();
     }
     @Override
@@ -78,7 +80,7 @@ public class RecyclerItemPrefAreaHistoryBindingImpl extends RecyclerItemPrefArea
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.prefArea);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 import com.caltenor.bushikaku.ui.view.bindingadapter.ImageViewBindingAdapterKt;
 
 public class RecyclerItemPrefBindingImpl extends RecyclerItemPrefBinding {
@@ -65,16 +66,16 @@ public class RecyclerItemPrefBindingImpl extends RecyclerItemPrefBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (131 == variableId) {
+        if (BR.onClickPref == variableId) {
             setOnClickPref((android.view.View.OnClickListener) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.expanded == variableId) {
             setExpanded((boolean) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.pref == variableId) {
             setPref((com.caltenor.bushikaku.infra.api.model.pojo.Region.Pref) variable);
         }
-        else if (200 == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((boolean) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class RecyclerItemPrefBindingImpl extends RecyclerItemPrefBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.onClickPref);
         super.requestRebind();
     }
     public void setExpanded(boolean Expanded) {
@@ -96,7 +97,7 @@ public class RecyclerItemPrefBindingImpl extends RecyclerItemPrefBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.expanded);
         super.requestRebind();
     }
     public void setPref(@Nullable com.caltenor.bushikaku.infra.api.model.pojo.Region.Pref Pref) {
@@ -104,7 +105,7 @@ public class RecyclerItemPrefBindingImpl extends RecyclerItemPrefBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.pref);
         super.requestRebind();
     }
     public void setSelected(boolean Selected) {
@@ -112,7 +113,7 @@ public class RecyclerItemPrefBindingImpl extends RecyclerItemPrefBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(200);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

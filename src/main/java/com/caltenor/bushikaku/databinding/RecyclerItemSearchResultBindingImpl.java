@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class RecyclerItemSearchResultBindingImpl extends RecyclerItemSearchResultBinding implements com.caltenor.bushikaku.generated.callback.OnClickListener.Listener {
 
@@ -204,22 +205,22 @@ public class RecyclerItemSearchResultBindingImpl extends RecyclerItemSearchResul
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.date == variableId) {
             setDate((java.lang.Long) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.bookingSiteBusEntity == variableId) {
             setBookingSiteBusEntity((com.caltenor.bushikaku.infra.api.model.pojo.BookingSiteBus) variable);
         }
-        else if (75 == variableId) {
+        else if (BR.isMonth == variableId) {
             setIsMonth((java.lang.Boolean) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.caltenor.bushikaku.ui.fragment.adapter.SearchResultRecyclerAdapter) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.busEntity == variableId) {
             setBusEntity((com.caltenor.bushikaku.infra.api.model.pojo.BusEntity) variable);
         }
-        else if (189 == variableId) {
+        else if (BR.searchParam == variableId) {
             setSearchParam((com.caltenor.bushikaku.ui.model.SearchParam) variable);
         }
         else {
@@ -234,7 +235,7 @@ public class RecyclerItemSearchResultBindingImpl extends RecyclerItemSearchResul
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
     @Override
@@ -243,7 +244,7 @@ public class RecyclerItemSearchResultBindingImpl extends RecyclerItemSearchResul
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.bookingSiteBusEntity);
         super.requestRebind();
     }
     @Override
@@ -252,7 +253,7 @@ public class RecyclerItemSearchResultBindingImpl extends RecyclerItemSearchResul
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.isMonth);
         super.requestRebind();
     }
     @Override
@@ -261,7 +262,7 @@ public class RecyclerItemSearchResultBindingImpl extends RecyclerItemSearchResul
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -270,7 +271,7 @@ public class RecyclerItemSearchResultBindingImpl extends RecyclerItemSearchResul
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.busEntity);
         super.requestRebind();
     }
     @Override
@@ -279,7 +280,7 @@ public class RecyclerItemSearchResultBindingImpl extends RecyclerItemSearchResul
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.searchParam);
         super.requestRebind();
     }
 

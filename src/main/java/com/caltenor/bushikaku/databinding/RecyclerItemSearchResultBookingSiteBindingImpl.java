@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 import com.caltenor.bushikaku.infra.api.model.pojo.BookingSiteBus;
 import com.caltenor.bushikaku.infra.api.model.pojo.BusEntity;
 import com.caltenor.bushikaku.ui.view.controller.CustomAttributes;
@@ -87,13 +88,13 @@ public class RecyclerItemSearchResultBookingSiteBindingImpl extends RecyclerItem
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.busEntity == variableId) {
             setBusEntity((BusEntity) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.bookingSiteBusEntity == variableId) {
             setBookingSiteBusEntity((BookingSiteBus) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.customAttributes == variableId) {
             setCustomAttributes((CustomAttributes) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class RecyclerItemSearchResultBookingSiteBindingImpl extends RecyclerItem
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.busEntity);
         super.requestRebind();
     }
     public void setBookingSiteBusEntity(@Nullable BookingSiteBus BookingSiteBusEntity) {
@@ -115,7 +116,7 @@ public class RecyclerItemSearchResultBookingSiteBindingImpl extends RecyclerItem
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.bookingSiteBusEntity);
         super.requestRebind();
     }
     public void setCustomAttributes(@Nullable CustomAttributes CustomAttributes) {
@@ -123,7 +124,7 @@ public class RecyclerItemSearchResultBookingSiteBindingImpl extends RecyclerItem
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.customAttributes);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class RecyclerItemSearchResultCalendarCellBindingImpl extends RecyclerItemSearchResultCalendarCellBinding  {
 
@@ -62,13 +63,13 @@ public class RecyclerItemSearchResultCalendarCellBindingImpl extends RecyclerIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.dayOfMonth == variableId) {
             setDayOfMonth((String) variable);
         }
-        else if (116 == variableId) {
+        else if (BR.onClickCell == variableId) {
             setOnClickCell((android.view.View.OnClickListener) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.calendar == variableId) {
             setCalendar((com.caltenor.bushikaku.infra.api.model.pojo.CalendarInfo.CalendarData) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class RecyclerItemSearchResultCalendarCellBindingImpl extends RecyclerIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.dayOfMonth);
         super.requestRebind();
     }
     public void setOnClickCell(@Nullable android.view.View.OnClickListener OnClickCell) {
@@ -90,7 +91,7 @@ public class RecyclerItemSearchResultCalendarCellBindingImpl extends RecyclerIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.onClickCell);
         super.requestRebind();
     }
     public void setCalendar(@Nullable com.caltenor.bushikaku.infra.api.model.pojo.CalendarInfo.CalendarData Calendar) {
@@ -98,7 +99,7 @@ public class RecyclerItemSearchResultCalendarCellBindingImpl extends RecyclerIte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.calendar);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class RecyclerItemSearchResultCalendarHeaderBindingImpl extends RecyclerItemSearchResultCalendarHeaderBinding  {
 
@@ -60,19 +61,19 @@ public class RecyclerItemSearchResultCalendarHeaderBindingImpl extends RecyclerI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (95 == variableId) {
+        if (BR.isVisiblePrevMonthButton == variableId) {
             setIsVisiblePrevMonthButton((boolean) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.displayDate == variableId) {
             setDisplayDate((int) variable);
         }
-        else if (132 == variableId) {
+        else if (BR.onClickPrev == variableId) {
             setOnClickPrev((android.view.View.OnClickListener) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.isVisibleNextMonthButton == variableId) {
             setIsVisibleNextMonthButton((boolean) variable);
         }
-        else if (128 == variableId) {
+        else if (BR.onClickNext == variableId) {
             setOnClickNext((android.view.View.OnClickListener) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class RecyclerItemSearchResultCalendarHeaderBindingImpl extends RecyclerI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.isVisiblePrevMonthButton);
         super.requestRebind();
     }
     @Override
@@ -96,7 +97,7 @@ public class RecyclerItemSearchResultCalendarHeaderBindingImpl extends RecyclerI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.displayDate);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class RecyclerItemSearchResultCalendarHeaderBindingImpl extends RecyclerI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.onClickPrev);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class RecyclerItemSearchResultCalendarHeaderBindingImpl extends RecyclerI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.isVisibleNextMonthButton);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class RecyclerItemSearchResultCalendarHeaderBindingImpl extends RecyclerI
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.onClickNext);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class RecyclerItemSearchResultCalendarLegendCellBindingImpl extends RecyclerItemSearchResultCalendarLegendCellBinding  {
 
@@ -56,7 +57,7 @@ public class RecyclerItemSearchResultCalendarLegendCellBindingImpl extends Recyc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (165 == variableId) {
+        if (BR.position == variableId) {
             setPosition((int) variable);
         }
         else {
@@ -71,7 +72,7 @@ public class RecyclerItemSearchResultCalendarLegendCellBindingImpl extends Recyc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class RecyclerItemSearchResultFooterBindingImpl extends RecyclerItemSearchResultFooterBinding {
 
@@ -80,22 +81,22 @@ public class RecyclerItemSearchResultFooterBindingImpl extends RecyclerItemSearc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (66 == variableId) {
+        if (BR.isFavorite == variableId) {
             setIsFavorite((java.lang.Boolean) variable);
         }
-        else if (122 == variableId) {
+        else if (BR.onClickFavorite == variableId) {
             setOnClickFavorite((android.view.View.OnClickListener) variable);
         }
-        else if (81 == variableId) {
+        else if (BR.isRelay == variableId) {
             setIsRelay((java.lang.Boolean) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.customAttributes == variableId) {
             setCustomAttributes((com.caltenor.bushikaku.ui.view.controller.CustomAttributes) variable);
         }
-        else if (140 == variableId) {
+        else if (BR.onClickShare == variableId) {
             setOnClickShare((android.view.View.OnClickListener) variable);
         }
-        else if (120 == variableId) {
+        else if (BR.onClickDetail == variableId) {
             setOnClickDetail((android.view.View.OnClickListener) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class RecyclerItemSearchResultFooterBindingImpl extends RecyclerItemSearc
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.isFavorite);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class RecyclerItemSearchResultFooterBindingImpl extends RecyclerItemSearc
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.onClickFavorite);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class RecyclerItemSearchResultFooterBindingImpl extends RecyclerItemSearc
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.isRelay);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class RecyclerItemSearchResultFooterBindingImpl extends RecyclerItemSearc
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.customAttributes);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class RecyclerItemSearchResultFooterBindingImpl extends RecyclerItemSearc
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.onClickShare);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class RecyclerItemSearchResultFooterBindingImpl extends RecyclerItemSearc
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.onClickDetail);
         super.requestRebind();
     }
 

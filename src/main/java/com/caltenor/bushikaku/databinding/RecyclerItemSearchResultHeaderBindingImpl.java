@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class RecyclerItemSearchResultHeaderBindingImpl extends RecyclerItemSearchResultHeaderBinding {
 
@@ -60,16 +61,16 @@ public class RecyclerItemSearchResultHeaderBindingImpl extends RecyclerItemSearc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (63 == variableId) {
+        if (BR.isDetail == variableId) {
             setIsDetail((java.lang.Boolean) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.busEntity == variableId) {
             setBusEntity((com.caltenor.bushikaku.infra.api.model.pojo.BusEntity) variable);
         }
-        else if (81 == variableId) {
+        else if (BR.isRelay == variableId) {
             setIsRelay((java.lang.Boolean) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.customAttributes == variableId) {
             setCustomAttributes((com.caltenor.bushikaku.ui.view.controller.CustomAttributes) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class RecyclerItemSearchResultHeaderBindingImpl extends RecyclerItemSearc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.isDetail);
         super.requestRebind();
     }
     @Override
@@ -93,7 +94,7 @@ public class RecyclerItemSearchResultHeaderBindingImpl extends RecyclerItemSearc
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.busEntity);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class RecyclerItemSearchResultHeaderBindingImpl extends RecyclerItemSearc
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.isRelay);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class RecyclerItemSearchResultHeaderBindingImpl extends RecyclerItemSearc
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.customAttributes);
         super.requestRebind();
     }
 

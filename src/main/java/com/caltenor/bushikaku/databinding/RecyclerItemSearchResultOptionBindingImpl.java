@@ -1,5 +1,7 @@
 package com.caltenor.bushikaku.databinding;
 
+import com.caltenor.bushikaku.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -56,7 +58,7 @@ public class RecyclerItemSearchResultOptionBindingImpl extends RecyclerItemSearc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (97 == variableId) {
+        if (BR.label == variableId) {
             setLabel((com.caltenor.bushikaku.ui.fragment.consts.OptionLabel) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class RecyclerItemSearchResultOptionBindingImpl extends RecyclerItemSearc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class RecyclerItemSearchResultPlanBindingImpl extends RecyclerItemSearchResultPlanBinding {
 
@@ -72,19 +73,19 @@ public class RecyclerItemSearchResultPlanBindingImpl extends RecyclerItemSearchR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (88 == variableId) {
+        if (BR.isSelected == variableId) {
             setIsSelected((java.lang.Boolean) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.fee == variableId) {
             setFee((com.caltenor.bushikaku.infra.api.model.pojo.FeeStructure) variable);
         }
-        else if (129 == variableId) {
+        else if (BR.onClickPlan == variableId) {
             setOnClickPlan((android.view.View.OnClickListener) variable);
         }
-        else if (81 == variableId) {
+        else if (BR.isRelay == variableId) {
             setIsRelay((java.lang.Boolean) variable);
         }
-        else if (136 == variableId) {
+        else if (BR.onClickReserve == variableId) {
             setOnClickReserve((android.view.View.OnClickListener) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class RecyclerItemSearchResultPlanBindingImpl extends RecyclerItemSearchR
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class RecyclerItemSearchResultPlanBindingImpl extends RecyclerItemSearchR
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.fee);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class RecyclerItemSearchResultPlanBindingImpl extends RecyclerItemSearchR
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.onClickPlan);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class RecyclerItemSearchResultPlanBindingImpl extends RecyclerItemSearchR
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.isRelay);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class RecyclerItemSearchResultPlanBindingImpl extends RecyclerItemSearchR
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.onClickReserve);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.caltenor.bushikaku.databinding;
 
+import com.caltenor.bushikaku.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -53,13 +55,13 @@ public class RecyclerItemSearchResultPlatformBindingImpl extends RecyclerItemSea
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (160 == variableId) {
+        if (BR.platformList == variableId) {
             setPlatformList((java.util.List<com.caltenor.bushikaku.infra.api.model.pojo.Platform>) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.customAttributes == variableId) {
             setCustomAttributes((com.caltenor.bushikaku.ui.view.controller.CustomAttributes) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.platformType == variableId) {
             setPlatformType((java.lang.String) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class RecyclerItemSearchResultPlatformBindingImpl extends RecyclerItemSea
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.platformList);
         super.requestRebind();
     }
     @Override
@@ -83,7 +85,7 @@ public class RecyclerItemSearchResultPlatformBindingImpl extends RecyclerItemSea
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.customAttributes);
         super.requestRebind();
     }
     @Override
@@ -92,7 +94,7 @@ public class RecyclerItemSearchResultPlatformBindingImpl extends RecyclerItemSea
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.platformType);
         super.requestRebind();
     }
 

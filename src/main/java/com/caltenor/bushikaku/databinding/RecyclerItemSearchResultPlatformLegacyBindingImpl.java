@@ -1,5 +1,7 @@
 package com.caltenor.bushikaku.databinding;
 
+import com.caltenor.bushikaku.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -52,10 +54,10 @@ public class RecyclerItemSearchResultPlatformLegacyBindingImpl extends RecyclerI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (160 == variableId) {
+        if (BR.platformList == variableId) {
             setPlatformList((java.util.List<com.caltenor.bushikaku.infra.api.model.pojo.Platform>) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.platformType == variableId) {
             setPlatformType((java.lang.String) variable);
         }
         else {
@@ -70,7 +72,7 @@ public class RecyclerItemSearchResultPlatformLegacyBindingImpl extends RecyclerI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.platformList);
         super.requestRebind();
     }
     @Override
@@ -79,7 +81,7 @@ public class RecyclerItemSearchResultPlatformLegacyBindingImpl extends RecyclerI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.platformType);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 import com.caltenor.bushikaku.ui.view.bindingadapter.SearchResultBindingAdapterKt;
 import com.caltenor.bushikaku.ui.view.bindingadapter.TextViewBindingAdapterKt;
 import com.caltenor.bushikaku.ui.view.controller.CustomAttributes;
@@ -84,19 +85,19 @@ public class RecyclerItemSearchResultPrCommentBindingImpl extends RecyclerItemSe
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (70 == variableId) {
+    if (BR.isFirstPosition == variableId) {
       setIsFirstPosition((Boolean) variable);
     }
-    else if (43 == variableId) {
+    else if (BR.femaleCaveat == variableId) {
       setFemaleCaveat((Boolean) variable);
     }
-    else if (26 == variableId) {
+    else if (BR.customAttributes == variableId) {
       setCustomAttributes((CustomAttributes) variable);
     }
-    else if (22 == variableId) {
+    else if (BR.comment == variableId) {
       setComment((String) variable);
     }
-    else if (71 == variableId) {
+    else if (BR.isLastPosition == variableId) {
       setIsLastPosition((Boolean) variable);
     }
     else {
@@ -111,7 +112,7 @@ public class RecyclerItemSearchResultPrCommentBindingImpl extends RecyclerItemSe
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(70);
+    notifyPropertyChanged(BR.isFirstPosition);
     super.requestRebind();
   }
 
@@ -121,7 +122,7 @@ public class RecyclerItemSearchResultPrCommentBindingImpl extends RecyclerItemSe
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(43);
+    notifyPropertyChanged(BR.femaleCaveat);
     super.requestRebind();
   }
 
@@ -131,7 +132,7 @@ public class RecyclerItemSearchResultPrCommentBindingImpl extends RecyclerItemSe
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(26);
+    notifyPropertyChanged(BR.customAttributes);
     super.requestRebind();
   }
 
@@ -141,7 +142,7 @@ public class RecyclerItemSearchResultPrCommentBindingImpl extends RecyclerItemSe
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(BR.comment);
     super.requestRebind();
   }
 
@@ -151,7 +152,7 @@ public class RecyclerItemSearchResultPrCommentBindingImpl extends RecyclerItemSe
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(71);
+    notifyPropertyChanged(BR.isLastPosition);
     super.requestRebind();
   }
 
@@ -170,7 +171,7 @@ public class RecyclerItemSearchResultPrCommentBindingImpl extends RecyclerItemSe
     return false;
   }
   private boolean onChangeSectionDivider(DividerLineHorizontalBinding SectionDivider, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

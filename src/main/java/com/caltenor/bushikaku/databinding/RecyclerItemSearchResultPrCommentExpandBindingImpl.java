@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 import com.caltenor.bushikaku.ui.view.bindingadapter.ImageViewBindingAdapterKt;
 
 public class RecyclerItemSearchResultPrCommentExpandBindingImpl extends RecyclerItemSearchResultPrCommentExpandBinding {
@@ -72,10 +73,10 @@ public class RecyclerItemSearchResultPrCommentExpandBindingImpl extends Recycler
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (147 == variableId) {
+        if (BR.onToggleExpand == variableId) {
             setOnToggleExpand((View.OnClickListener) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.expanded == variableId) {
             setExpanded((Boolean) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class RecyclerItemSearchResultPrCommentExpandBindingImpl extends Recycler
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.onToggleExpand);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class RecyclerItemSearchResultPrCommentExpandBindingImpl extends Recycler
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.expanded);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 import com.caltenor.bushikaku.ui.view.bindingadapter.SearchResultBindingAdapterKt;
 import com.caltenor.bushikaku.ui.view.bindingadapter.TextViewBindingAdapterKt;
 
@@ -72,10 +73,10 @@ public class RecyclerItemSearchResultPrCommentLegacyBindingImpl extends Recycler
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.comment == variableId) {
             setComment((String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.femaleCaveat == variableId) {
             setFemaleCaveat((Boolean) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class RecyclerItemSearchResultPrCommentLegacyBindingImpl extends Recycler
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.comment);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class RecyclerItemSearchResultPrCommentLegacyBindingImpl extends Recycler
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.femaleCaveat);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.caltenor.bushikaku.databinding;
 
+import com.caltenor.bushikaku.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -55,7 +57,7 @@ public class RecyclerItemSearchResultPromotionTextBindingImpl extends RecyclerIt
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (169 == variableId) {
+        if (BR.promotionText == variableId) {
             setPromotionText((String) variable);
         }
         else {
@@ -70,7 +72,7 @@ public class RecyclerItemSearchResultPromotionTextBindingImpl extends RecyclerIt
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.promotionText);
         super.requestRebind();
     }
 

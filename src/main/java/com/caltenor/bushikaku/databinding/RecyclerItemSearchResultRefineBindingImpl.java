@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearchResultRefineBinding {
 
@@ -127,85 +128,85 @@ public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (148 == variableId) {
+        if (BR.onToggleTime == variableId) {
             setOnToggleTime((android.view.View.OnClickListener) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.femaleSafetyPrice == variableId) {
             setFemaleSafetyPrice((java.lang.String) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.isSeat4Default == variableId) {
             setIsSeat4Default((java.lang.Boolean) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.isPlug == variableId) {
             setIsPlug((java.lang.Boolean) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.isFemaleOptionEnabled == variableId) {
             setIsFemaleOptionEnabled((java.lang.Boolean) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.isDayTime == variableId) {
             setIsDayTime((java.lang.Boolean) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.isFirstBus == variableId) {
             setIsFirstBus((java.lang.Boolean) variable);
         }
-        else if (221 == variableId) {
+        else if (BR.toiletPrice == variableId) {
             setToiletPrice((java.lang.String) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.isFemaleSafety == variableId) {
             setIsFemaleSafety((java.lang.Boolean) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.seat4Price == variableId) {
             setSeat4Price((java.lang.String) variable);
         }
-        else if (192 == variableId) {
+        else if (BR.seat3by21Price == variableId) {
             setSeat3by21Price((java.lang.String) variable);
         }
-        else if (193 == variableId) {
+        else if (BR.seat4FreelyPrice == variableId) {
             setSeat4FreelyPrice((java.lang.String) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.dayTimePrice == variableId) {
             setDayTimePrice((java.lang.String) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.isSeat4Freely == variableId) {
             setIsSeat4Freely((java.lang.Boolean) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.isSeat3By21 == variableId) {
             setIsSeat3By21((java.lang.Boolean) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.isSeat2default == variableId) {
             setIsSeat2default((java.lang.Boolean) variable);
         }
-        else if (164 == variableId) {
+        else if (BR.plugPrice == variableId) {
             setPlugPrice((java.lang.String) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.isNight == variableId) {
             setIsNight((java.lang.Boolean) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.doubleSeatPrice == variableId) {
             setDoubleSeatPrice((java.lang.String) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.isToilet == variableId) {
             setIsToilet((java.lang.Boolean) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.isDoubleSeat == variableId) {
             setIsDoubleSeat((java.lang.Boolean) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.nightPrice == variableId) {
             setNightPrice((java.lang.String) variable);
         }
-        else if (190 == variableId) {
+        else if (BR.seat2Price == variableId) {
             setSeat2Price((java.lang.String) variable);
         }
-        else if (146 == variableId) {
+        else if (BR.onToggleBusOption == variableId) {
             setOnToggleBusOption((android.view.View.OnClickListener) variable);
         }
-        else if (191 == variableId) {
+        else if (BR.seat3by111Price == variableId) {
             setSeat3by111Price((java.lang.String) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.isSeat3By111 == variableId) {
             setIsSeat3By111((java.lang.Boolean) variable);
         }
-        else if (145 == variableId) {
+        else if (BR.onSelectSeatType == variableId) {
             setOnSelectSeatType((android.view.View.OnClickListener) variable);
         }
         else {
@@ -220,7 +221,7 @@ public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearc
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.onToggleTime);
         super.requestRebind();
     }
     @Override
@@ -229,7 +230,7 @@ public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearc
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.femaleSafetyPrice);
         super.requestRebind();
     }
     @Override
@@ -238,7 +239,7 @@ public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearc
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.isSeat4Default);
         super.requestRebind();
     }
     @Override
@@ -247,7 +248,7 @@ public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearc
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.isPlug);
         super.requestRebind();
     }
     @Override
@@ -260,7 +261,7 @@ public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearc
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.isDayTime);
         super.requestRebind();
     }
     @Override
@@ -273,7 +274,7 @@ public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearc
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.toiletPrice);
         super.requestRebind();
     }
     @Override
@@ -282,7 +283,7 @@ public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearc
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.isFemaleSafety);
         super.requestRebind();
     }
     @Override
@@ -291,7 +292,7 @@ public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearc
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.seat4Price);
         super.requestRebind();
     }
     @Override
@@ -300,7 +301,7 @@ public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearc
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.seat3by21Price);
         super.requestRebind();
     }
     @Override
@@ -309,7 +310,7 @@ public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearc
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.seat4FreelyPrice);
         super.requestRebind();
     }
     @Override
@@ -318,7 +319,7 @@ public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearc
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.dayTimePrice);
         super.requestRebind();
     }
     @Override
@@ -327,7 +328,7 @@ public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearc
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.isSeat4Freely);
         super.requestRebind();
     }
     @Override
@@ -336,7 +337,7 @@ public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearc
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.isSeat3By21);
         super.requestRebind();
     }
     @Override
@@ -345,7 +346,7 @@ public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearc
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.isSeat2default);
         super.requestRebind();
     }
     @Override
@@ -354,7 +355,7 @@ public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearc
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.plugPrice);
         super.requestRebind();
     }
     @Override
@@ -363,7 +364,7 @@ public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearc
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.isNight);
         super.requestRebind();
     }
     @Override
@@ -372,7 +373,7 @@ public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearc
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.doubleSeatPrice);
         super.requestRebind();
     }
     @Override
@@ -381,7 +382,7 @@ public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearc
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.isToilet);
         super.requestRebind();
     }
     @Override
@@ -390,7 +391,7 @@ public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearc
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.isDoubleSeat);
         super.requestRebind();
     }
     @Override
@@ -399,7 +400,7 @@ public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearc
         synchronized(this) {
             mDirtyFlags |= 0x100000000L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.nightPrice);
         super.requestRebind();
     }
     @Override
@@ -408,7 +409,7 @@ public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearc
         synchronized(this) {
             mDirtyFlags |= 0x200000000L;
         }
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.seat2Price);
         super.requestRebind();
     }
     @Override
@@ -417,7 +418,7 @@ public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearc
         synchronized(this) {
             mDirtyFlags |= 0x400000000L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.onToggleBusOption);
         super.requestRebind();
     }
     @Override
@@ -426,7 +427,7 @@ public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearc
         synchronized(this) {
             mDirtyFlags |= 0x800000000L;
         }
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.seat3by111Price);
         super.requestRebind();
     }
     @Override
@@ -435,7 +436,7 @@ public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearc
         synchronized(this) {
             mDirtyFlags |= 0x1000000000L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.isSeat3By111);
         super.requestRebind();
     }
     @Override
@@ -444,7 +445,7 @@ public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearc
         synchronized(this) {
             mDirtyFlags |= 0x2000000000L;
         }
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.onSelectSeatType);
         super.requestRebind();
     }
 
@@ -493,7 +494,7 @@ public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearc
         return false;
     }
     private boolean onChangeSeat4freely(com.caltenor.bushikaku.databinding.PartConditionCarouselBinding Seat4freely, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -502,7 +503,7 @@ public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearc
             return false;
     }
     private boolean onChangePlug(com.caltenor.bushikaku.databinding.PartConditionCarouselBinding Plug, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -511,7 +512,7 @@ public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearc
             return false;
     }
     private boolean onChangeSeat2(com.caltenor.bushikaku.databinding.PartConditionCarouselBinding Seat2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -520,7 +521,7 @@ public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearc
             return false;
     }
     private boolean onChangeSeat3by21(com.caltenor.bushikaku.databinding.PartConditionCarouselBinding Seat3by21, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -529,7 +530,7 @@ public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearc
             return false;
     }
     private boolean onChangeDoubleSeat(com.caltenor.bushikaku.databinding.PartConditionCarouselBinding DoubleSeat, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -538,7 +539,7 @@ public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearc
             return false;
     }
     private boolean onChangeDayTime(com.caltenor.bushikaku.databinding.PartConditionCarouselBinding DayTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -547,7 +548,7 @@ public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearc
             return false;
     }
     private boolean onChangeNight(com.caltenor.bushikaku.databinding.PartConditionCarouselBinding Night, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -556,7 +557,7 @@ public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearc
             return false;
     }
     private boolean onChangeToilet(com.caltenor.bushikaku.databinding.PartConditionCarouselBinding Toilet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -565,7 +566,7 @@ public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearc
             return false;
     }
     private boolean onChangeSeat3by111(com.caltenor.bushikaku.databinding.PartConditionCarouselBinding Seat3by111, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -574,7 +575,7 @@ public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearc
             return false;
     }
     private boolean onChangeFemaleSafety(com.caltenor.bushikaku.databinding.PartConditionCarouselBinding FemaleSafety, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -583,7 +584,7 @@ public class RecyclerItemSearchResultRefineBindingImpl extends RecyclerItemSearc
             return false;
     }
     private boolean onChangeSeat4(com.caltenor.bushikaku.databinding.PartConditionCarouselBinding Seat4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

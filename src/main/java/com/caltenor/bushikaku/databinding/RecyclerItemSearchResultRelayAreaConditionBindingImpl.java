@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class RecyclerItemSearchResultRelayAreaConditionBindingImpl extends RecyclerItemSearchResultRelayAreaConditionBinding  {
 
@@ -104,34 +105,34 @@ public class RecyclerItemSearchResultRelayAreaConditionBindingImpl extends Recyc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.allAreaChecked == variableId) {
             setAllAreaChecked((java.lang.Boolean) variable);
         }
-        else if (173 == variableId) {
+        else if (BR.relayArea1 == variableId) {
             setRelayArea1((com.caltenor.bushikaku.infra.api.model.pojo.RelayArea) variable);
         }
-        else if (177 == variableId) {
+        else if (BR.relayArea3 == variableId) {
             setRelayArea3((com.caltenor.bushikaku.infra.api.model.pojo.RelayArea) variable);
         }
-        else if (113 == variableId) {
+        else if (BR.onClickArea == variableId) {
             setOnClickArea((android.view.View.OnClickListener) variable);
         }
-        else if (176 == variableId) {
+        else if (BR.relayArea2Checked == variableId) {
             setRelayArea2Checked((java.lang.Boolean) variable);
         }
-        else if (178 == variableId) {
+        else if (BR.relayArea3Checked == variableId) {
             setRelayArea3Checked((java.lang.Boolean) variable);
         }
-        else if (180 == variableId) {
+        else if (BR.relayArea4Checked == variableId) {
             setRelayArea4Checked((java.lang.Boolean) variable);
         }
-        else if (175 == variableId) {
+        else if (BR.relayArea2 == variableId) {
             setRelayArea2((com.caltenor.bushikaku.infra.api.model.pojo.RelayArea) variable);
         }
-        else if (179 == variableId) {
+        else if (BR.relayArea4 == variableId) {
             setRelayArea4((com.caltenor.bushikaku.infra.api.model.pojo.RelayArea) variable);
         }
-        else if (174 == variableId) {
+        else if (BR.relayArea1Checked == variableId) {
             setRelayArea1Checked((java.lang.Boolean) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class RecyclerItemSearchResultRelayAreaConditionBindingImpl extends Recyc
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.allAreaChecked);
         super.requestRebind();
     }
     public void setRelayArea1(@Nullable com.caltenor.bushikaku.infra.api.model.pojo.RelayArea RelayArea1) {
@@ -153,7 +154,7 @@ public class RecyclerItemSearchResultRelayAreaConditionBindingImpl extends Recyc
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.relayArea1);
         super.requestRebind();
     }
     public void setRelayArea3(@Nullable com.caltenor.bushikaku.infra.api.model.pojo.RelayArea RelayArea3) {
@@ -161,7 +162,7 @@ public class RecyclerItemSearchResultRelayAreaConditionBindingImpl extends Recyc
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.relayArea3);
         super.requestRebind();
     }
     public void setOnClickArea(@Nullable android.view.View.OnClickListener OnClickArea) {
@@ -169,7 +170,7 @@ public class RecyclerItemSearchResultRelayAreaConditionBindingImpl extends Recyc
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.onClickArea);
         super.requestRebind();
     }
     public void setRelayArea2Checked(@Nullable java.lang.Boolean RelayArea2Checked) {
@@ -177,7 +178,7 @@ public class RecyclerItemSearchResultRelayAreaConditionBindingImpl extends Recyc
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.relayArea2Checked);
         super.requestRebind();
     }
     public void setRelayArea3Checked(@Nullable java.lang.Boolean RelayArea3Checked) {
@@ -185,7 +186,7 @@ public class RecyclerItemSearchResultRelayAreaConditionBindingImpl extends Recyc
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.relayArea3Checked);
         super.requestRebind();
     }
     public void setRelayArea4Checked(@Nullable java.lang.Boolean RelayArea4Checked) {
@@ -193,7 +194,7 @@ public class RecyclerItemSearchResultRelayAreaConditionBindingImpl extends Recyc
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.relayArea4Checked);
         super.requestRebind();
     }
     public void setRelayArea2(@Nullable com.caltenor.bushikaku.infra.api.model.pojo.RelayArea RelayArea2) {
@@ -201,7 +202,7 @@ public class RecyclerItemSearchResultRelayAreaConditionBindingImpl extends Recyc
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.relayArea2);
         super.requestRebind();
     }
     public void setRelayArea4(@Nullable com.caltenor.bushikaku.infra.api.model.pojo.RelayArea RelayArea4) {
@@ -209,7 +210,7 @@ public class RecyclerItemSearchResultRelayAreaConditionBindingImpl extends Recyc
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.relayArea4);
         super.requestRebind();
     }
     public void setRelayArea1Checked(@Nullable java.lang.Boolean RelayArea1Checked) {
@@ -217,7 +218,7 @@ public class RecyclerItemSearchResultRelayAreaConditionBindingImpl extends Recyc
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.relayArea1Checked);
         super.requestRebind();
     }
 
@@ -247,7 +248,7 @@ public class RecyclerItemSearchResultRelayAreaConditionBindingImpl extends Recyc
         return false;
     }
     private boolean onChangeRelayAll(com.caltenor.bushikaku.databinding.PartsCheckableRelayItemBinding RelayAll, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -256,7 +257,7 @@ public class RecyclerItemSearchResultRelayAreaConditionBindingImpl extends Recyc
         return false;
     }
     private boolean onChangeRelay2(com.caltenor.bushikaku.databinding.PartsCheckableRelayItemBinding Relay2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -265,7 +266,7 @@ public class RecyclerItemSearchResultRelayAreaConditionBindingImpl extends Recyc
         return false;
     }
     private boolean onChangeRelay4(com.caltenor.bushikaku.databinding.PartsCheckableRelayItemBinding Relay4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -274,7 +275,7 @@ public class RecyclerItemSearchResultRelayAreaConditionBindingImpl extends Recyc
         return false;
     }
     private boolean onChangeRelay1(com.caltenor.bushikaku.databinding.PartsCheckableRelayItemBinding Relay1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -283,7 +284,7 @@ public class RecyclerItemSearchResultRelayAreaConditionBindingImpl extends Recyc
         return false;
     }
     private boolean onChangeRelay3(com.caltenor.bushikaku.databinding.PartsCheckableRelayItemBinding Relay3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

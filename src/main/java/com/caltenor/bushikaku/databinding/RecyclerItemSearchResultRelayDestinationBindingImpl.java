@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class RecyclerItemSearchResultRelayDestinationBindingImpl extends RecyclerItemSearchResultRelayDestinationBinding  {
 
@@ -66,7 +67,7 @@ public class RecyclerItemSearchResultRelayDestinationBindingImpl extends Recycle
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (199 == variableId) {
+        if (BR.secondBusTo == variableId) {
             setSecondBusTo((java.lang.String) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class RecyclerItemSearchResultRelayDestinationBindingImpl extends Recycle
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.secondBusTo);
         super.requestRebind();
     }
 

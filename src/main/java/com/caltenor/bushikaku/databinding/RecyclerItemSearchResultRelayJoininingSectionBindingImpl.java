@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class RecyclerItemSearchResultRelayJoininingSectionBindingImpl extends RecyclerItemSearchResultRelayJoininingSectionBinding  {
 
@@ -74,13 +75,13 @@ public class RecyclerItemSearchResultRelayJoininingSectionBindingImpl extends Re
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (215 == variableId) {
+        if (BR.timeRangeText == variableId) {
             setTimeRangeText((String) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.secondBusFrom == variableId) {
             setSecondBusFrom((String) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.firstBusTo == variableId) {
             setFirstBusTo((String) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class RecyclerItemSearchResultRelayJoininingSectionBindingImpl extends Re
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(BR.timeRangeText);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class RecyclerItemSearchResultRelayJoininingSectionBindingImpl extends Re
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.secondBusFrom);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class RecyclerItemSearchResultRelayJoininingSectionBindingImpl extends Re
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.firstBusTo);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class RecyclerItemSearchResultRelaySummaryBindingImpl extends RecyclerItemSearchResultRelaySummaryBinding  {
 
@@ -79,22 +80,22 @@ public class RecyclerItemSearchResultRelaySummaryBindingImpl extends RecyclerIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (168 == variableId) {
+        if (BR.priceText == variableId) {
             setPriceText((java.lang.String) variable);
         }
-        else if (224 == variableId) {
+        else if (BR.totalTimeText == variableId) {
             setTotalTimeText((java.lang.String) variable);
         }
-        else if (223 == variableId) {
+        else if (BR.totalPriceText == variableId) {
             setTotalPriceText((java.lang.String) variable);
         }
-        else if (181 == variableId) {
+        else if (BR.relayAreaName == variableId) {
             setRelayAreaName((java.lang.String) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.firstBusFrom == variableId) {
             setFirstBusFrom((java.lang.String) variable);
         }
-        else if (171 == variableId) {
+        else if (BR.rank == variableId) {
             setRank((java.lang.Integer) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class RecyclerItemSearchResultRelaySummaryBindingImpl extends RecyclerIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.totalTimeText);
         super.requestRebind();
     }
     public void setTotalPriceText(@Nullable java.lang.String TotalPriceText) {
@@ -119,7 +120,7 @@ public class RecyclerItemSearchResultRelaySummaryBindingImpl extends RecyclerIte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.totalPriceText);
         super.requestRebind();
     }
     public void setRelayAreaName(@Nullable java.lang.String RelayAreaName) {
@@ -127,7 +128,7 @@ public class RecyclerItemSearchResultRelaySummaryBindingImpl extends RecyclerIte
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.relayAreaName);
         super.requestRebind();
     }
     public void setFirstBusFrom(@Nullable java.lang.String FirstBusFrom) {
@@ -135,7 +136,7 @@ public class RecyclerItemSearchResultRelaySummaryBindingImpl extends RecyclerIte
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.firstBusFrom);
         super.requestRebind();
     }
     public void setRank(@Nullable java.lang.Integer Rank) {
@@ -143,7 +144,7 @@ public class RecyclerItemSearchResultRelaySummaryBindingImpl extends RecyclerIte
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.rank);
         super.requestRebind();
     }
 

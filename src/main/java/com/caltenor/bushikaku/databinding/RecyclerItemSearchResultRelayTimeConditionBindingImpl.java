@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class RecyclerItemSearchResultRelayTimeConditionBindingImpl extends RecyclerItemSearchResultRelayTimeConditionBinding  {
 
@@ -59,13 +60,13 @@ public class RecyclerItemSearchResultRelayTimeConditionBindingImpl extends Recyc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (184 == variableId) {
+        if (BR.relayHourMin == variableId) {
             setRelayHourMin((java.lang.Integer) variable);
         }
-        else if (183 == variableId) {
+        else if (BR.relayHourMax == variableId) {
             setRelayHourMax((java.lang.Integer) variable);
         }
-        else if (135 == variableId) {
+        else if (BR.onClickRelayTime == variableId) {
             setOnClickRelayTime((android.view.View.OnClickListener) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class RecyclerItemSearchResultRelayTimeConditionBindingImpl extends Recyc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.relayHourMin);
         super.requestRebind();
     }
     public void setRelayHourMax(@Nullable java.lang.Integer RelayHourMax) {
@@ -87,7 +88,7 @@ public class RecyclerItemSearchResultRelayTimeConditionBindingImpl extends Recyc
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.relayHourMax);
         super.requestRebind();
     }
     public void setOnClickRelayTime(@Nullable android.view.View.OnClickListener OnClickRelayTime) {
@@ -95,7 +96,7 @@ public class RecyclerItemSearchResultRelayTimeConditionBindingImpl extends Recyc
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.onClickRelayTime);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 
 public class RecyclerItemSearchResultRideInfoBindingImpl extends RecyclerItemSearchResultRideInfoBinding  {
 
@@ -61,13 +62,13 @@ public class RecyclerItemSearchResultRideInfoBindingImpl extends RecyclerItemSea
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.busEntity == variableId) {
             setBusEntity((com.caltenor.bushikaku.infra.api.model.pojo.BusEntity) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.customAttributes == variableId) {
             setCustomAttributes((com.caltenor.bushikaku.ui.view.controller.CustomAttributes) variable);
         }
-        else if (205 == variableId) {
+        else if (BR.showCaution == variableId) {
             setShowCaution((java.lang.Boolean) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class RecyclerItemSearchResultRideInfoBindingImpl extends RecyclerItemSea
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.busEntity);
         super.requestRebind();
     }
     public void setCustomAttributes(@Nullable com.caltenor.bushikaku.ui.view.controller.CustomAttributes CustomAttributes) {
@@ -89,7 +90,7 @@ public class RecyclerItemSearchResultRideInfoBindingImpl extends RecyclerItemSea
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.customAttributes);
         super.requestRebind();
     }
     public void setShowCaution(@Nullable java.lang.Boolean ShowCaution) {
@@ -97,7 +98,7 @@ public class RecyclerItemSearchResultRideInfoBindingImpl extends RecyclerItemSea
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.showCaution);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.caltenor.bushikaku.databinding;
 
+import com.caltenor.bushikaku.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -53,7 +55,7 @@ public class RecyclerItemSearchResultSpaceBindingImpl extends RecyclerItemSearch
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (55 == variableId) {
+        if (BR.height == variableId) {
             setHeight((java.lang.Float) variable);
         }
         else {
@@ -67,7 +69,7 @@ public class RecyclerItemSearchResultSpaceBindingImpl extends RecyclerItemSearch
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.caltenor.bushikaku.databinding;
 
+import com.caltenor.bushikaku.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -57,7 +59,7 @@ public class RecyclerItemSelectPrefLabelBindingImpl extends RecyclerItemSelectPr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (97 == variableId) {
+        if (BR.label == variableId) {
             setLabel((java.lang.String) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class RecyclerItemSelectPrefLabelBindingImpl extends RecyclerItemSelectPr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
 

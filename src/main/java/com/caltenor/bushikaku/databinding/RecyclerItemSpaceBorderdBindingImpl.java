@@ -1,5 +1,7 @@
 package com.caltenor.bushikaku.databinding;
 
+import com.caltenor.bushikaku.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -57,7 +59,7 @@ public class RecyclerItemSpaceBorderdBindingImpl extends RecyclerItemSpaceBorder
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (55 == variableId) {
+        if (BR.height == variableId) {
             setHeight((java.lang.Float) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class RecyclerItemSpaceBorderdBindingImpl extends RecyclerItemSpaceBorder
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
 

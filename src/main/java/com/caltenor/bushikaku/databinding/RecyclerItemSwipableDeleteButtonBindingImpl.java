@@ -1,5 +1,7 @@
 package com.caltenor.bushikaku.databinding;
 
+import com.caltenor.bushikaku.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -55,7 +57,7 @@ public class RecyclerItemSwipableDeleteButtonBindingImpl extends RecyclerItemSwi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (118 == variableId) {
+        if (BR.onClickDelete == variableId) {
             setOnClickDelete((android.view.View.OnClickListener) variable);
         }
         else {
@@ -69,7 +71,7 @@ public class RecyclerItemSwipableDeleteButtonBindingImpl extends RecyclerItemSwi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.onClickDelete);
         super.requestRebind();
     }
 

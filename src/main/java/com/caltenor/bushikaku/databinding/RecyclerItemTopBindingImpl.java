@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.caltenor.bushikaku.R;
+import com.caltenor.bushikaku.BR;
 import com.caltenor.bushikaku.generated.callback.OnClickListener;
 import com.caltenor.bushikaku.infra.api.model.pojo.LowestPrice;
 import com.caltenor.bushikaku.ui.fragment.adapter.TopRecyclerAdapter;
@@ -83,13 +84,13 @@ public class RecyclerItemTopBindingImpl extends RecyclerItemTopBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (231 == variableId) {
+        if (BR.yearMonth == variableId) {
             setYearMonth((YearMonth) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((TopRecyclerAdapter) variable);
         }
-        else if (102 == variableId) {
+        else if (BR.lowestPrice == variableId) {
             setLowestPrice((LowestPrice) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class RecyclerItemTopBindingImpl extends RecyclerItemTopBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.yearMonth);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class RecyclerItemTopBindingImpl extends RecyclerItemTopBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class RecyclerItemTopBindingImpl extends RecyclerItemTopBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.lowestPrice);
         super.requestRebind();
     }
 
