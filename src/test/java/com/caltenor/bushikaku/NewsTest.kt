@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 13, job 1: the news list, its detail, the unread badge of the Other tab and the list's error dialog. */
+/** The news list, its detail, the unread badge of the Other tab and the list's error dialog. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ja-w360dp-h640dp-xhdpi")
 class NewsTest {

@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 14: the Other tab's menu: browser settings, help and contact, information pages, about. */
+/** The Other tab's menu: browser settings, help and contact, information pages, about. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ja-w360dp-h640dp-xhdpi")
 class OtherTabTest {

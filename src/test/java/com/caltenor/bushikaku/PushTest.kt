@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 13, jobs 2 and 3: a push message becomes a notification that leads to its news item; the push settings. */
+/** A push message becomes a notification that leads to its news item; the push settings. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ja-w360dp-h640dp-xhdpi")
 class PushTest {

@@ -31,7 +31,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
 /**
- * Saving a search (issue 8, job 2): the save button of SearchResultFragment over the Top tab asks, stores the
+ * Saving a search: the save button of SearchResultFragment over the Top tab asks, stores the
  * search in Room (at most 30), toasts and posts SavedSearchConditionChangedEvent.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 
 /**
- * Search results (issue 8, job 1): SearchResultFragment over the Top tab, opened as TopFragment opens it.
+ * Search results: SearchResultFragment over the Top tab, opened as TopFragment opens it.
  * The screen is tall so that the whole list is laid out (and seen by Epoxy's visibility tracker).
  */
 @RunWith(RobolectricTestRunner::class)
