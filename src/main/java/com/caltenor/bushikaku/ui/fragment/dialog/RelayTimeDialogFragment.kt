@@ -88,8 +88,7 @@ class RelayTimeDialogFragment : BaseDialogFragment() {
                 binding.isPickerVisible = false
                 binding.minHour = 0
                 binding.maxHour = 3
-                searchParam?.minRelayHour = 0
-                searchParam?.maxRelayHour = 3
+                searchParam?.setRelayDefaultValue()
 
                 updateCount()
             }
