@@ -262,7 +262,7 @@ class FavoriteFragment : BaseFragment(), ConfirmDialogFragment.OnDialogClickList
     }
 
     override fun OnClickPositive(requestCode: Int, bundle: Bundle) {
-        if (requestCode == REQUEST_CONFIRM_CANCEL) {
+        if (requestCode == REQUEST_CONFIRM_CANCEL || requestCode == REQUEST_CONFIRM_DELETE) {
             val bus = bundle.getSerializable(BUNDLE_BUS_ENTITY_KEY) as BusEntity
             val date = bundle.getLong(BUNDLE_DATE_KEY)
             val isMonth = bundle.getBoolean(BUNDLE_IS_MONTH_KEY)
@@ -279,23 +279,6 @@ class FavoriteFragment : BaseFragment(), ConfirmDialogFragment.OnDialogClickList
                     }
                 }
 
-            }
-        } else if (requestCode == REQUEST_CONFIRM_DELETE) {
-            val bus = bundle.getSerializable(BUNDLE_BUS_ENTITY_KEY) as BusEntity
-            val date = bundle.getLong(BUNDLE_DATE_KEY)
-            val isMonth = bundle.getBoolean(BUNDLE_IS_MONTH_KEY)
-
-            // 最新のデータを取得
-            viewLifecycleOwner.lifecycleScope.launch {
-                val findEntity = withContext(Dispatchers.IO) {
-                    mFavoriteRepository.findSync(bus.id, date, isMonth)
-                }
-                findEntity?.apply {
-                    deleteFavorites(listOf(this))
-                    bus.let {
-                        postDeleteFavorite(it)
-                    }
-                }
             }
         } else if (requestCode == REQUEST_CONFIRM_ALL_DELETE) {
             viewLifecycleOwner.lifecycleScope.launch {
