@@ -10,7 +10,7 @@ import org.threeten.bp.OffsetDateTime
 interface AppLaunchDao {
     // dates are stored as epoch seconds; one day = 86400 seconds
     @Query("SELECT * FROM app_launch WHERE date <= :date AND date + 86400 > :date")
-    suspend fun getLaunchAt(date: OffsetDateTime): AppLaunch
+    suspend fun getLaunchAt(date: OffsetDateTime): AppLaunch?
 
     @Query("SELECT COUNT(*) FROM app_launch WHERE date >= :spanFrom AND date <= :spanTo")
     suspend fun getLaunchCountForSpan(spanFrom: OffsetDateTime, spanTo: OffsetDateTime): Int
