@@ -80,8 +80,8 @@ class DataMigration @Inject constructor(
                         val newHistory = HistoryObject(newBusEntity, paramSearch)
                         historyRepository.saveHistory(listOf(newHistory))
                     }
-                    historyRepository.deleteAllLegacyData()
                 }
+                historyRepository.deleteAllLegacyData()
 
                 AppData.dataMigrationVersion = 2
             }

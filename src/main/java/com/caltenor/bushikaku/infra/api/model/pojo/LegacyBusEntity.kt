@@ -12,6 +12,7 @@ data class LegacyBusEntity(
         if (bus.name == null) return null
         if (bus.platformTime == null) return null
         if (bus.serviceName == null) return null
+        if (bookingSiteBuses.isEmpty()) return null
         return BusEntity(
             id = bus.id,
             name = bus.name,
