@@ -71,6 +71,13 @@ class DeepLinkTest {
     }
 
     @Test
+    fun searchLinkWithABookingSiteOptionSearchesWithIt() {
+        val main = main(open("bushikaku://search/osaka_tokyo/booking_site_option-no_user_sign_up").single())
+        // of the 2 osaka->tokyo buses, the one that a site needing no sign-up sells
+        AppHarness.waitUntil { AppHarness.texts(main.window.decorView).any { "/1件" in it } }
+    }
+
+    @Test
     fun homeLinkOpensTheTopTab() {
         val main = main(open("bushikaku://home").single())
         assertEquals(0, main.findViewById<android.widget.ViewAnimator>(R.id.view_animator)!!.displayedChild)

@@ -177,6 +177,15 @@ data class SearchParam(
                         return@forEachIndexed
                     }
 
+                "^booking_site_option-([-_a-z0-9]+)+$".toRegex()
+                    .find(s)?.let {
+                        it.groupValues.getOrNull(1)?.let { t ->
+                            searchParam.bookingSiteOptionList = t.split("-").mapNotNull { BookingSiteOptionType.convert(it) }
+                                .toMutableList()
+                        }
+                        return@forEachIndexed
+                    }
+
                 "^payment_method-((-|creditcard|conveni|atm|paidy|linepay|paypay|aupay)+)+$".toRegex()
                     .find(s)?.let {
                         it.groupValues.getOrNull(1)?.let { t ->
